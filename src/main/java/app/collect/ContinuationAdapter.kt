@@ -1,0 +1,52 @@
+package app.collect
+
+import com.obrilio.dnsmanager.database.entity.DNSItem
+
+import p1.Q_2
+import p1.T_2
+import p1.a0_2
+import p1.d0_2
+
+import r3.h_2
+
+// Converts each incoming value according to kind and hands the result to delegate.
+class ContinuationAdapter(@JvmField val delegate: h_2, @JvmField val kind: Int) : h_2 {
+
+    override suspend fun e(value: Any?) {
+        when (kind) {
+            // A null Boolean is passed on as false.
+            0 -> delegate.e((value as Boolean?) ?: false)
+            1 -> {
+                val str = value as String?
+                val item = if (str != null) {
+                    // Only a non-null string is decoded, using DNSItem's serializer; null is
+                    // forwarded as a null item.
+                    C3.a.d.a(DNSItem.serializer(), str) as DNSItem
+                } else {
+                    null
+                }
+                delegate.e(item)
+            }
+            2 -> delegate.e((value as L2.c_2).b)
+            3 -> {
+                val state = value as a0_2
+                // Only a p1.c_2 state forwards its value; a T_2 rethrows its stored throwable and
+                // every other state throws.
+                if (state is T_2) {
+                    throw state.b
+                }
+                if (state !is p1.c_2) {
+                    if (state is Q_2 || state is d0_2) {
+                        throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    }
+                    throw P1.c_2()
+                }
+                delegate.e(state.b)
+            }
+            else -> if (value != null) {
+                // For other kinds, null values are dropped rather than forwarded.
+                delegate.e(value)
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.inject;
+
+import app.generated.GeneratedComponent;
+import app.module.ContextModule;
+import app.provider.Provider;
+import app.retained.ApplicationEntryPoint;
+import app.retained.RetainedComponentBuilderEntryPoint;
+import app.scope.Scoping;
+
+public final class ApplicationComponent implements ApplicationInjector, RetainedComponentBuilderEntryPoint, ApplicationEntryPoint, GeneratedComponent {
+  public final ContextModule module;
+
+  public final ApplicationComponent self = this;
+
+  public final Provider createItemProvider;
+
+  public final Provider dnsListProvider;
+
+  public final Provider handleProvider;
+
+  public ApplicationComponent(ContextModule module) {
+    this.module = module;
+    // ViewModelFactoryProvider casts createItemProvider to AppDatabase, handleProvider to
+    // DnsRepository and dnsListProvider to SettingsStore. Keep each field paired with its
+    // SingletonProvider index (0, 1, 2).
+    this.createItemProvider = Scoping.scoped(new SingletonProvider(this, 0));
+    this.dnsListProvider = Scoping.scoped(new SingletonProvider(this, 2));
+    this.handleProvider = Scoping.scoped(new SingletonProvider(this, 1));
+  }
+}

@@ -1,0 +1,24 @@
+package app.lifecycle;
+
+import functions.NullaryFunction;
+import functions.FunctionBase;
+
+/**
+ * Default for the local: reading it with no provided owner always throws IllegalStateException.
+ */
+public final class MissingLifecycleOwner extends FunctionBase implements NullaryFunction {
+    public static final MissingLifecycleOwner DEFAULT;
+
+    @Override
+    public final Object invoke() {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());
+    }
+
+    static {
+        DEFAULT = new MissingLifecycleOwner(0);
+    }
+
+    public MissingLifecycleOwner(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui
+
+import Z.D_2
+import Z.r_2
+
+import android.app.Activity
+import android.os.Build
+import android.view.View
+
+import f1.s0_2
+import f1.t0_2
+import f1.v0_2
+import f1.v_2
+
+import p0.s_2
+
+class UiAction(
+    @JvmField val kind: Int,
+    @JvmField val target: Any?,
+    @JvmField val flag: Boolean
+) : e3.j_2(0), d3.a {
+
+    /**
+     * This constructor always builds the focus action (kind 2).
+     */
+    constructor(flag: Boolean, view: s_2) : this(2, view, flag)
+
+    override fun c(): Any {
+        when (kind) {
+            0 -> {
+                val callback = target as CallbackHolder
+                callback.a = flag
+                callback.c?.c()
+            }
+            1 -> {
+                val view = target as View
+                val window = (view.context as Activity).window
+                val barColor = r_2.e
+                window.setStatusBarColor(D_2.x(barColor))
+                window.setNavigationBarColor(D_2.x(barColor))
+                if (Build.VERSION.SDK_INT >= 29) {
+                    f2.b_2.n(window)
+                }
+                if (Build.VERSION.SDK_INT >= 30) {
+                    v_2(26, view).k = view
+                }
+                val sdk = Build.VERSION.SDK_INT
+                // The controller depends on API level: 30 and up, 26 to 29, or below 26.
+                val controller: W.d_2 = if (sdk >= 30) {
+                    v0_2(window)
+                } else if (sdk >= 26) {
+                    t0_2(window)
+                } else {
+                    s0_2(window)
+                }
+                // Light bar appearance is used only when flag is false.
+                val lightBars = !flag
+                controller.W(lightBars)
+                controller.V(lightBars)
+            }
+            2 -> {
+                val view: View = target as s_2
+                // True clears focus and false requests it.
+                if (flag) {
+                    view.clearFocus()
+                } else {
+                    view.requestFocus()
+                }
+            }
+            else -> (target as d3.c_2).n(!flag)
+        }
+        // c() is declared to return Any, so Unit is returned explicitly.
+        return Unit
+    }
+}

@@ -1,0 +1,911 @@
+package app.ui.helpers;
+
+import B.T0_2;
+import B.V0_2;
+import B.W_2;
+import B.g0_2;
+import B.s0_2;
+
+import D.J_2;
+import D.N_2;
+import D.O_2;
+import D.Q_2;
+
+import E1.C_2;
+
+import F.P_2;
+import F.S_2;
+
+import H.C0_2;
+import H.V_2;
+import H.W0_2;
+import H.m0_2;
+import H.o0_2;
+import H.q0;
+
+import H0.h_2;
+
+import I0.l_2;
+import I0.n_2;
+import I0.o_2;
+
+import L0.t_2;
+
+import Q.k_2;
+
+import R2.m_2;
+import R2.u_2;
+
+import U2.d_2;
+import U2.f_2;
+import U2.g_2;
+import U2.j_2;
+
+import W2.c_2;
+
+import Z.D_2;
+import Z.e_2;
+import Z.p_2;
+import Z.r_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.database.Cursor;
+import android.os.Trace;
+import android.text.Spannable;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.RelativeSizeSpan;
+import android.util.Log;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.s_2;
+
+import b0.b_2;
+
+import com.obrilio.dnsmanager.database.AppDatabase;
+
+import e3.i;
+import e3.w_2;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.List;
+import java.util.UUID;
+
+import m0.U_2;
+import m0.q_2;
+
+import o3.v_2;
+
+import p0.a0_2;
+
+import w0.x_2;
+import w0.y_2;
+import w0.z;
+
+public abstract class ComposeHelpers {
+
+    public static e_2 density;
+
+    public static p_2 textStyle;
+
+    public static b_2 resourceCache;
+
+    public static long traceTagApp;
+
+    public static Method isTagEnabledMethod;
+
+    /**
+     * Walks the chain of base contexts until it finds the Application; it throws when the chain
+     * ends at a context that is not a wrapper.
+     */
+    public static Application getApplication(Context context) {
+        if (context instanceof Application) {
+            return (Application) context;
+        }
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            current = ((ContextWrapper) current).getBaseContext();
+            if (current instanceof Application) {
+                return (Application) current;
+            }
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+
+    /**
+     * Uses layout.a when the character at offset shares its direction with a neighbour, otherwise
+     * layout.m; empty text always goes to layout.m.
+     */
+    public static final h_2 getWordOrCharRange(x_2 layout, int offset) {
+        if (layout.a_2.a_2.length() != 0) {
+            int direction = layout.f(offset);
+            // The offset-1 check is skipped at the start and the offset+1 check at the end of the
+            // text, so neither looks outside it.
+            if (offset != 0 && direction == layout.f(offset - 1)
+                    || offset != layout.a_2.a_2.i_2.length() && direction == layout.f(offset + 1)) {
+                return layout.a(offset);
+            }
+        }
+        return layout.m(offset);
+    }
+
+    /**
+     * Non-c_2 continuations are returned as given; for a c_2 the intercepted result is stored in
+     * impl.k, so interception happens once per continuation.
+     */
+    public static d_2 interceptedContinuation(d_2 continuation) {
+        i.f("<this>", continuation);
+        c_2 impl;
+        if (continuation instanceof c_2) {
+            impl = (c_2) continuation;
+        } else {
+            impl = null;
+        }
+        if (impl != null) {
+            continuation = impl.k;
+            if (continuation == null) {
+                f_2 interceptor = (f_2) impl.m().x(U2.e_2.i);
+                d_2 intercepted;
+                if (interceptor != null) {
+                    v_2 dispatcher = (v_2) interceptor;
+                    intercepted = new t3.i(dispatcher, impl);
+                } else {
+                    // Without an interceptor in the context, the continuation intercepts to
+                    // itself.
+                    intercepted = impl;
+                }
+                // cache the intercepted continuation
+                impl.k = intercepted;
+                continuation = intercepted;
+            }
+        }
+        return continuation;
+    }
+
+    public static boolean isTraceEnabled() {
+        try {
+            // Takes the direct Trace.isEnabled path until a reflective lookup has been cached; on
+            // platforms without that method, the errors caught below fall through to reflection.
+            if (isTagEnabledMethod == null) {
+                return Trace.isEnabled();
+            }
+        } catch (NoSuchMethodError | NoClassDefFoundError ignored) {}
+        boolean enabled;
+        try {
+            // The field and method lookups are cached in static fields, so reflection lookup runs
+            // only once after success.
+            if (isTagEnabledMethod == null) {
+                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+                Class[] parameterTypes = {long.class};
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", parameterTypes);
+            }
+            enabled = (Boolean) isTagEnabledMethod.invoke(null, traceTagApp);
+        } catch (Exception exception) {
+            // An exception thrown inside isTagEnabled itself is rethrown, unwrapped if it is
+            // unchecked; only a failure to reach the method is logged and reported as false.
+            if (exception instanceof InvocationTargetException) {
+                Throwable cause = exception.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                throw new RuntimeException(cause);
+            }
+            Log.v("Trace", "Unable to call isTagEnabled via reflection", exception);
+            enabled = false;
+        }
+        return enabled;
+    }
+
+    /**
+     * Bounds are inclusive on all four edges; the result is false when there is no state or no
+     * layout coordinates yet.
+     */
+    public static final boolean isPointerInside(O_2 manager, boolean isStartHandle) {
+        T0_2 state = manager.d;
+        boolean inside = false;
+        if (state != null) {
+            q_2 coordinates = state.c();
+            if (coordinates != null) {
+                Y.d_2 bounds = m_2.b0(coordinates);
+                long position = manager.j(isStartHandle);
+                float x = Y.c_2.d(position);
+                if (bounds.a_2 <= x && x <= bounds.c) {
+                    float y = Y.c_2.e(position);
+                    if (bounds.b <= y && y <= bounds.d) {
+                        inside = true;
+                    }
+                }
+            }
+        }
+        return inside;
+    }
+
+    public static final V0_2 createCallback(d3.e_2 block, d3.c_2 onResult) {
+        B2.i wrapped = new B2.i(block, 7);
+        w_2.c(1, onResult);
+        V0_2 unusedDefault = k_2.a;
+        return new V0_2(wrapped, 9, onResult);
+    }
+
+    public static U2.i minusKey(g_2 element, U2.h_2 key) {
+        i.f("key", key);
+        // Removing the element's own key leaves the empty context j_2.i_2; any other key leaves
+        // the element unchanged.
+        return i.a(element.getKey(), key) ? j_2.i_2 : element;
+    }
+
+    public static U2.i plusContext(g_2 element, U2.i context) {
+        i.f("context", context);
+        // Adding to the empty context returns the element itself.
+        return context != j_2.i_2 ? (U2.i) context.e(element, U2.b_2.l) : element;
+    }
+
+    public static final Cursor queryDatabase(AppDatabase db, M1.d_2 query) {
+        i.f("db", db);
+        return db.j(query, null);
+    }
+
+    /**
+     * A size whose unit type matches neither constant yields NaN rather than a pixel value.
+     */
+    public static final float convertTextUnitToPx(long size, float baseSize, I0.b_2 unitDensity) {
+        long type = n_2.b(size);
+        float factor;
+        if (o_2.a(type, 4294967296L)) {
+            // While unitDensity.q() is at most 1.05, the size converts directly; above that, the
+            // result scales baseSize by the ratio of size to baseSize converted with Y.
+            if (!(unitDensity.q() > 1.05)) {
+                return unitDensity.I(size);
+            }
+            long baseSp = unitDensity.Y(baseSize);
+            factor = n_2.c(size) / n_2.c(baseSp);
+        } else {
+            if (!o_2.a(type, 8589934592L)) {
+                return Float.NaN;
+            }
+            factor = n_2.c(size);
+        }
+        return factor * baseSize;
+    }
+
+    public static int roundToIntSafe(double value) {
+        // NaN is rejected up front because it fails both range comparisons and Math.round would
+        // silently turn it into 0.
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        // Clamps before casting, so values outside int range saturate instead of wrapping: 3.0e9
+        // gives Integer.MAX_VALUE and -3.0e9 gives Integer.MIN_VALUE.
+        return value > 2.147483647E09 ? Integer.MAX_VALUE : value < -2.147483648E09 ? Integer.MIN_VALUE : (int) Math.round(value);
+    }
+
+    public static int roundToInt(float value) {
+        // NaN is rejected because Math.round(float) would return 0 for it; other values saturate
+        // at the int limits on their own.
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static final void applyColorSpan(Spannable spannable, long color, int startIndex, int endIndex) {
+        // A color equal to r_2.f adds no span. Flag 33 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE.
+        if (color != r_2.f) {
+            spannable.setSpan(new ForegroundColorSpan(D_2.x(color)), startIndex, endIndex, 33);
+        }
+    }
+
+    public static final void applySizeSpan(Spannable spannable, long size, I0.b_2 unitDensity, int startIndex, int endIndex) {
+        long type = n_2.b(size);
+        // The first unit type becomes an absolute pixel size and the second a relative multiplier;
+        // any other type adds no span.
+        if (o_2.a(type, 4294967296L)) {
+            spannable.setSpan(new AbsoluteSizeSpan(roundToInt(unitDensity.I(size)), false), startIndex, endIndex, 33);
+        } else if (o_2.a(type, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(n_2.c(size)), startIndex, endIndex, 33);
+        }
+    }
+
+    public static final void throwOnFailure(Object result) {
+        // A result wrapped in Q2.i is rethrown as its stored throwable, unwrapped; any other value
+        // passes through silently.
+        if (result instanceof Q2.i) {
+            throw sneakyThrow(((Q2.i) result).i_2);
+        }
+    }
+
+    public static String keyboardTypeToString(int type) {
+        // Codes 1 to 9 map to names; any other value, including 0, gives "Invalid".
+        return areIntsEqual(type, 1) ? "Text"
+                : areIntsEqual(type, 2) ? "Ascii"
+                : areIntsEqual(type, 3) ? "Number"
+                : areIntsEqual(type, 4) ? "Phone"
+                : areIntsEqual(type, 5) ? "Uri"
+                : areIntsEqual(type, 6) ? "Email"
+                : areIntsEqual(type, 7) ? "Password"
+                : areIntsEqual(type, 8) ? "NumberPassword"
+                : areIntsEqual(type, 9) ? "Decimal" : "Invalid";
+    }
+
+    public static final long intersectRanges(long range, long deleted) {
+        int start = y_2.e(range);
+        int end = y_2.d(range);
+        // Both ranges are half-open: they overlap only when deleted starts before range ends and
+        // range starts before deleted ends, so [2,5) and [5,8) do not overlap.
+        if (y_2.e(deleted) < y_2.d(range) && y_2.e(range) < y_2.d(deleted)) {
+            // The deletion covers the whole range, so the range collapses to an empty range at the
+            // deletion start.
+            if (y_2.e(deleted) <= y_2.e(range) && y_2.d(range) <= y_2.d(deleted)) {
+                start = y_2.e(deleted);
+                end = start;
+            } else if (y_2.e(range) > y_2.e(deleted) || y_2.d(deleted) > y_2.d(range)) {
+                int deletedStart = y_2.e(deleted);
+                // The deletion begins inside the range and runs past its end, so the range is cut
+                // back to end where the deletion starts.
+                if (start >= y_2.d(deleted) || deletedStart > start) {
+                    end = y_2.e(deleted);
+                } else {
+                    // The deletion covers the range start, so start moves back to the deletion
+                    // start and end drops by y_2.c(deleted).
+                    start = y_2.e(deleted);
+                    end -= y_2.c(deleted);
+                }
+            } else {
+                // The deletion lies wholly inside the range, so only the end moves back.
+                end -= y_2.c(deleted);
+            }
+        } else if (end > y_2.e(deleted)) {
+            start -= y_2.c(deleted);
+            end -= y_2.c(deleted);
+        }
+        return z.c(start, end);
+    }
+
+    public static final I0.d_2 createDensity(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        J0.a converter;
+        if ((Boolean) I0.h_2.a.getValue()) {
+            converter = new I0.m_2(fontScale);
+        } else {
+            // Falls back to a plain I0.m_2 converter whenever J0.b_2.a has none for this font
+            // scale.
+            converter = J0.b_2.a(fontScale);
+            if (converter == null) {
+                converter = new I0.m_2(fontScale);
+            }
+        }
+        return new I0.d_2(context.getResources().getDisplayMetrics().density, fontScale, converter);
+    }
+
+    public static final void setupComposeView(d3.a onDismiss, L0.r_2 properties, P.b_2 content, H.p_2 composer, int changed) {
+        composer.W(-2032877254);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(properties) ? 32 : 16;
+        }
+        if ((((changed & 0x380) == 0 ? dirty | (composer.i(content) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            View view = (View) composer.m(AndroidCompositionLocals_androidKt.f);
+            I0.b_2 localDensity = (I0.b_2) composer.m(a0_2.e);
+            l_2 layoutDirection = (l_2) composer.m(a0_2.k);
+            H.n_2 compositionContext = H.r_2.N(composer);
+            H.a0_2 latestContent = H.r_2.O(content, composer);
+            UUID viewId = (UUID) m_2.U(new Object[0], null, L0.e_2.k, composer, 6);
+            composer.V(511388516);
+            boolean invalid = composer.g(view) | composer.g(localDensity);
+            Object cached = composer.L();
+            // The holder is rebuilt whenever the view or density changes, and also on first
+            // composition.
+            if (invalid || cached == H.l_2.a) {
+                t_2 holder = new t_2(onDismiss, properties, view, layoutDirection, localDensity, viewId);
+                L0.d_2 wrappedContent = new L0.d_2(latestContent, 1);
+                P.b_2 composableContent = new P.b_2(488261145, wrappedContent, true);
+                L0.q_2 composeView = holder.o;
+                composeView.setParentCompositionContext(compositionContext);
+                composeView.r.setValue(composableContent);
+                composeView.t = true;
+                // Composition needs a parent context or an attached window, so this check must run
+                // before c().
+                if (composeView.l == null && !composeView.isAttachedToWindow()) {
+                    throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference."
+                            .toString());
+                }
+                composeView.c();
+                composer.h0(holder);
+                cached = holder;
+            }
+            composer.u(false);
+            t_2 holder = (t_2) cached;
+            H.r_2.c(holder, new L0.a(holder, 0), composer);
+            H.r_2.g(new L0.b_2(holder, onDismiss, properties, layoutDirection), composer);
+        }
+        q0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new A1.e_2(onDismiss, properties, content, changed, 5, false);
+        }
+    }
+
+    public static final void ColoredPaddedBox(T.p_2 modifier, long colorLight, float vertical, float padding, H.p_2 composer, int id) {
+        composer.W(161393365);
+        int dirty = id | 6;
+        if ((id & 0x70) == 0) {
+            dirty = id | 0x16;
+        }
+        if ((id & 0x380) == 0) {
+            dirty |= composer.d(vertical) ? 256 : 128;
+        }
+        if ((((id & 0x1c00) == 0 ? dirty | (composer.d(padding) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.S();
+            T.p_2 defaultModifier = T.m_2.b;
+            if ((id & 1) != 0 && !composer.B()) {
+                composer.Q();
+            } else {
+                // Defaults apply only on first composition or when defaults are not skipped: the
+                // color becomes r_2.b applied to the theme color q with 0.12, and the modifier
+                // becomes the empty one.
+                colorLight = r_2.b(((P_2) composer.m(S_2.a_2)).q, 0.12F);
+                modifier = defaultModifier;
+            }
+            composer.v();
+            v.m_2.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c(modifier.f(androidx.compose.foundation.layout.b_2.h(defaultModifier,
+                    padding, 0.0F, padding, 10)).f(androidx.compose.foundation.layout.c_2.a), vertical), colorLight, D_2.a_2), composer, 0);
+        }
+        T.p_2 modifierCopy = modifier;
+        q0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new B2.e_2(modifierCopy, colorLight, vertical, padding, id);
+        }
+    }
+
+    // packs the first value into the high 32 bits and the second into the low 32 bits
+    public static final long packInts(int first, int second) {
+        int unusedConstant = I0.i.c;
+        // The mask stops a negative second value from sign-extending over the high half;
+        // packInts(1, 2) gives 0x0000000100000002, and packInts(1, -1) keeps 1 in the high word.
+        return second & 0xffffffffL | (long) first << 32;
+    }
+
+    public static final void rememberPreferencesState(s_2 lifecycleOwner, e2.l_2 content, H.p_2 composer, int id) {
+        Q2.n_2 unit = Q2.n_2.a;
+        composer.W(-1408314671);
+        int dirty;
+        if ((id & 6) == 0) {
+            dirty = (composer.i(unit) ? 4 : 2) | id;
+        } else {
+            dirty = id;
+        }
+        if ((id & 0x30) == 0) {
+            dirty |= 0x10;
+        }
+        if ((id & 0x180) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.S();
+            if ((id & 1) != 0 && !composer.B()) {
+                composer.Q();
+            } else {
+                lifecycleOwner = (s_2) composer.m(A1.l_2.a_2);
+            }
+            int changedFlags = dirty & ~0x70;
+            composer.v();
+            composer.V(-1877970380);
+            boolean invalid = composer.g(unit) | composer.g(lifecycleOwner);
+            Object cached = composer.L();
+            if (invalid || cached == H.l_2.a) {
+                cached = new A1.j_2(lifecycleOwner.f());
+                composer.h0(cached);
+            }
+            A1.j_2 lifecycleListener = (A1.j_2) cached;
+            composer.u(false);
+            observeStateWithOwner(lifecycleOwner, lifecycleListener, content, composer, changedFlags & 0x380);
+        }
+        q0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new A1.e_2(lifecycleOwner, content, id);
+        }
+    }
+
+    public static final void observeStateWithOwner(s_2 lifecycleOwner, A1.j_2 lifecycleListener, e2.l_2 content, H.p_2 composer, int id) {
+        composer.W(228371534);
+        int dirty;
+        if ((id & 6) == 0) {
+            dirty = (composer.i(lifecycleOwner) ? 4 : 2) | id;
+        } else {
+            dirty = id;
+        }
+        if ((id & 0x30) == 0) {
+            dirty |= composer.i(lifecycleListener) ? 32 : 16;
+        }
+        if ((id & 0x180) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.V(-1076218375);
+            boolean invalid = (dirty & 0x380) == 256 | composer.i(lifecycleListener) | composer.i(lifecycleOwner);
+            Object cached = composer.L();
+            if (invalid || cached == H.l_2.a) {
+                cached = new A1.i(lifecycleOwner, lifecycleListener, content, 0);
+                composer.h0(cached);
+            }
+            d3.c_2 effect = (d3.c_2) cached;
+            composer.u(false);
+            H.r_2.d(lifecycleOwner, lifecycleListener, effect, composer);
+        }
+        q0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new A1.e_2(lifecycleOwner, lifecycleListener, content, id, 1);
+        }
+    }
+
+    public static final void PreferenceDialog(String key, String title, T.p_2 modifier, String subtitle, boolean defaultValue,
+            d3.c_2 onCheckedChange, long color, boolean enabled, d3.e_2 trailing, H.p_2 composer, int changed) {
+        i.f("title", title);
+        composer.W(-682163641);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.g(key) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(title) ? 32 : 16;
+        }
+        int flags = 0x6c00000 | ((changed & 0x380000) == 0 ? 0xb6d80 | dirty : 0x36d80 | dirty);
+        T.p_2 modifierCopy;
+        String subtitleCopy;
+        d3.c_2 onCheckedChangeCopy;
+        d3.e_2 trailingCopy;
+        if ((0xb6db6db & flags) == 38347922 && composer.C()) {
+            composer.Q();
+            modifierCopy = modifier;
+            subtitleCopy = subtitle;
+            onCheckedChangeCopy = onCheckedChange;
+            trailingCopy = trailing;
+        } else {
+            composer.S();
+            int adjustedFlags;
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+                modifierCopy = modifier;
+                subtitleCopy = subtitle;
+                onCheckedChangeCopy = onCheckedChange;
+                trailingCopy = trailing;
+                adjustedFlags = flags & ~0x380000;
+            } else {
+                T.m_2 defaultModifier = T.m_2.b;
+                color = ((P_2) composer.m(S_2.a_2)).o;
+                adjustedFlags = flags & ~0x380000;
+                modifierCopy = defaultModifier;
+                defaultValue = false;
+                subtitleCopy = null;
+                onCheckedChangeCopy = null;
+                trailingCopy = null;
+                enabled = true;
+            }
+            composer.v();
+            t1.e_2 preferenceKey = new t1.e_2(key);
+            composer.V(773894976);
+            composer.V(-492369756);
+            Object cachedScope = composer.L();
+            V_2 empty = H.l_2.a;
+            // The coroutine scope is created once and remembered, so launched work survives
+            // recomposition.
+            if (cachedScope == empty) {
+                t3.e_2 createdScope = H.r_2.A(composer);
+                H.z scopeHolder = new H.z(createdScope);
+                composer.h0(scopeHolder);
+                cachedScope = scopeHolder;
+            }
+            composer.u(false);
+            o3.z coroutineScope = ((H.z) cachedScope).i;
+            composer.u(false);
+            o0_2 dataStoreLocal = R2.y_2.a_2;
+            if (dataStoreLocal == null) {
+                i.i("LocalPrefsDataStore");
+                throw null;
+            }
+            p1.i dataStore = (p1.i) composer.m(dataStoreLocal);
+            composer.V(-492369756);
+            Object cachedFlow = composer.L();
+            // The data-store flow is created once and remembered, so collection is not restarted
+            // on every recomposition.
+            if (cachedFlow == empty) {
+                cachedFlow = dataStore.b();
+                composer.h0(cachedFlow);
+            }
+            composer.u(false);
+            W0_2 preferencesState = H.r_2.v((r3.g_2) cachedFlow, null, null, composer, 2);
+            e3.p_2 checked = new e3.p_2();
+            // The checked value starts at defaultValue and is replaced only when a stored Boolean
+            // exists for the key.
+            checked.i = defaultValue;
+            t1.b_2 preferences = (t1.b_2) preferencesState.getValue();
+            if (preferences != null) {
+                Object stored = preferences.a_2.get(preferenceKey);
+                if (stored instanceof byte[]) {
+                    byte[] bytes = (byte[]) stored;
+                    stored = Arrays.copyOf(bytes, bytes.length);
+                    i.e("copyOf(this, size)", stored);
+                }
+                Boolean storedValue = (Boolean) stored;
+                if (storedValue != null) {
+                    checked.i = storedValue;
+                }
+            }
+            t3.e_2 scope = (t3.e_2) coroutineScope;
+            C2.a onClick = new C2.a(checked, scope, dataStore, onCheckedChangeCopy, key, preferenceKey);
+            P.b_2 switchContent = P.g_2.b(composer, 986003469, new B2.a(checked, enabled, adjustedFlags, scope, dataStore, onCheckedChangeCopy, key, preferenceKey));
+            int shifted = adjustedFlags >> 3;
+            m_2.g(title, modifierCopy, subtitleCopy, true, false, onClick, color, enabled, trailingCopy, switchContent, composer,
+                    shifted & 0x380 | (shifted & 0xe | 0x30000c00 | shifted & 0x70) | 0x1c00000 & adjustedFlags | 0xe000000 & adjustedFlags);
+        }
+        q0 recomposeScope = composer.w();
+        if (recomposeScope != null) {
+            recomposeScope.d = new C2.c_2(key, title, modifierCopy, subtitleCopy, defaultValue, onCheckedChangeCopy, color, enabled, trailingCopy, changed);
+        }
+    }
+
+    public static final void observeVisibility(boolean visible, h_2 direction, O_2 manager, H.p_2 composer, int id) {
+        composer.W(-1344558920);
+        Boolean boxedVisible = visible;
+        composer.V(511388516);
+        boolean invalid = composer.g(boxedVisible) | composer.g(manager);
+        Object cached = composer.L();
+        if (invalid || cached == H.l_2.a) {
+            cached = new N_2(manager, visible);
+            composer.h0(cached);
+        }
+        composer.u(false);
+        s0_2 handleState = (s0_2) cached;
+        R2.y_2.h(new D.P_2(manager, visible), visible, direction, y_2.f(manager.k().b), j0.x_2.a(T.m_2.b, handleState, new Q_2(handleState, null)), composer,
+                id << 3 & 0x3f0);
+        q0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new D.d_2(visible, direction, manager, id);
+        }
+    }
+
+    // packs the first float's bits into the high 32 bits and the second's into the low 32 bits
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        // Raw bits are used so every float, including each NaN pattern, packs and unpacks
+        // unchanged; the low word is masked for the same sign-extension reason as packInts.
+        long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+        int unusedConstant = I0.p_2.c;
+        return packed;
+    }
+
+    public static final void LayoutColumn(T.p_2 modifier, P.b_2 content, H.p_2 composer, int id) {
+        composer.W(-1177876616);
+        int dirty;
+        if ((id & 0xe) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | id;
+        } else {
+            dirty = id;
+        }
+        if ((id & 0x70) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            L0.f_2 measurePolicy = L0.f_2.b;
+            composer.V(-1323940314);
+            int compositeKeyHash = composer.P_3;
+            m0_2 localMap = composer.p();
+            o0.j_2.e.getClass();
+            o0.n_2 nodeFactory = o0.i.b;
+            P.b_2 modifierContent = U_2.i(modifier);
+            int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
+            // Emitting a node requires an H.d_2 applier; any other applier fails here.
+            if (!(composer.a instanceof H.d_2)) {
+                H.r_2.G();
+                throw null;
+            }
+            composer.Y();
+            // A new node is created only while inserting; otherwise the existing node is reused.
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            H.r_2.S(composer, o0.i.f, measurePolicy);
+            H.r_2.S(composer, o0.i.e, localMap);
+            o0.h_2 setKeyHash = o0.i.i;
+            // The composite key hash is written only on insertion or when it has changed.
+            if (composer.O || !i.a(composer.L(), compositeKeyHash)) {
+                W_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            W_2.p(0, modifierContent, new C0_2(composer), composer, 2058660585);
+            content.k(composer, contentFlags >> 9 & 0xe);
+            composer.u(false);
+            composer.u(true);
+            composer.u(false);
+        }
+        q0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new J_2(modifier, content, id, 1);
+        }
+    }
+
+    public static S2.g_2 buildOrEmpty(S2.g_2 set) {
+        S2.e_2 backing = set.i_2;
+        backing.c();
+        // c() runs before reading the size; an empty set is replaced by the shared S2.g_2.j
+        // instance.
+        return backing.q <= 0 ? S2.g_2.j : set;
+    }
+
+    public static void addComposableDestination(C_2 builder, String route, List arguments, d3.c_2 enterTransition, d3.c_2 exitTransition,
+            P.b_2 content, int mask) {
+        Iterable emptyList = u_2.i_2;
+        // Bit 2 of mask selects an empty argument list in place of arguments.
+        List argumentList = (mask & 2) != 0 ? (List) emptyList : arguments;
+        E1.O_2 navigatorProvider = builder.g;
+        navigatorProvider.getClass();
+        F1.i navigator = (F1.i) navigatorProvider.b(E1.g_2.e(F1.i.class));
+        F1.h_2 destination = new F1.h_2(navigator, content);
+        destination.l(route);
+        for (E1.e_2 entry : (List<E1.e_2>) argumentList) {
+            String argumentName = entry.a;
+            i.f("argumentName", argumentName);
+            E1.f_2 argument = entry.b;
+            i.f("argument", argument);
+            destination.n.put(argumentName, argument);
+        }
+        destination.s = enterTransition;
+        destination.t = exitTransition;
+        // The pop transitions reuse the enter and exit transitions.
+        destination.u = enterTransition;
+        destination.v = exitTransition;
+        builder.i_2.add(destination);
+    }
+
+    public static final void checkToIndex(int toIndex, int size) {
+        // toIndex equal to size is allowed, as an exclusive end bound.
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    public static d_2 createContinuation(d_2 completion, d3.e_2 block, Object receiver) {
+        i.f("<this>", block);
+        i.f("completion", completion);
+        d_2 continuation;
+        // W2.a blocks build their own continuation; otherwise, an empty context gets the V2.b_2
+        // form and any other context gets V2.c_2.
+        if (block instanceof W2.a) {
+            continuation = ((W2.a) block).f(completion, receiver);
+        } else {
+            U2.i context = completion.m();
+            continuation = context == j_2.i_2 ? new V2.b_2(completion, block, receiver) : new V2.c_2(completion, context, block, receiver);
+        }
+        return continuation;
+    }
+
+    public static final Q2.i wrapException(Throwable exception) {
+        i.f("exception", exception);
+        return new Q2.i(exception);
+    }
+
+    public static F3.c_2 createByteString(String text) {
+        byte[] bytes = text.getBytes(m3.a.a);
+        i.e("this as java.lang.String).getBytes(charset)", bytes);
+        F3.c_2 byteString = new F3.c_2(bytes);
+        byteString.k = text;
+        return byteString;
+    }
+
+    public static final boolean areIntsEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static final boolean areIntsEqualAlt(int first, int second) {
+        return first == second;
+    }
+
+    public static final boolean areIntsEqualSecond(int first, int second) {
+        return first == second;
+    }
+
+    public static String joinToString(List list, String separator) {
+        StringBuilder builder = new StringBuilder();
+        builder.append((CharSequence) "");
+        int size = list.size();
+        int count = 0;
+        for (int index = 0; index < size; index++) {
+            Object element = list.get(index);
+            // null is appended as a CharSequence, giving "null"
+            boolean isText = true;
+            // The separator goes before every element except the first, so an empty list gives ""
+            // and a single element has no separator.
+            if (++count > 1) {
+                builder.append((CharSequence) separator);
+            }
+            if (element != null) {
+                isText = element instanceof CharSequence;
+            }
+            CharSequence text;
+            if (isText) {
+                text = (CharSequence) element;
+            } else {
+                // Characters are appended as chars; other non-text values go through
+                // String.valueOf.
+                if (element instanceof Character) {
+                    builder.append(((Character) element).charValue());
+                    continue;
+                }
+                text = String.valueOf(element);
+            }
+            builder.append(text);
+        }
+        builder.append((CharSequence) "");
+        return builder.toString();
+    }
+
+    public static final long constrainTextWidth(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int maxWidth;
+        // Width is unbounded unless soft wrap is on or overflow equals 2, and I0.a.d(constraints)
+        // holds.
+        if (!softWrap && !m_2.B(overflow, 2) || !I0.a.d(constraints)) {
+            maxWidth = Integer.MAX_VALUE;
+        } else {
+            maxWidth = I0.a.h(constraints);
+        }
+        // When the min and max widths differ, the intrinsic width is clamped between them;
+        // otherwise, the max width is used directly.
+        return m_2.b(I0.a.j(constraints) != maxWidth ? X.a.s(g0_2.k(maxIntrinsicWidth), I0.a.j(constraints), maxWidth) : maxWidth,
+                I0.a.g(constraints), 5);
+    }
+
+    public static final long createConstraints(int width, int height) {
+        // Width is capped at 262142, and the height cap shrinks as width grows: below 8191 it is
+        // 262142, below 32767 it is 65534, below 65535 it is 32766, and otherwise 8190. For
+        // example, width 10000 allows height up to 65534.
+        int cappedWidth = Math.min(width, 262142);
+        return x2.e_2.m(cappedWidth, Math.min(height,
+                cappedWidth >= 8191 ? cappedWidth < 32767 ? 65534 : cappedWidth < 65535 ? 32766 : 8190 : 262142));
+    }
+
+    public static g_2 getContextElement(g_2 element, U2.h_2 key) {
+        i.f("key", key);
+        // Returns null when the key differs from the element's key.
+        return !i.a(element.getKey(), key) ? null : element;
+    }
+
+    public abstract void setNext(M0.f_2 node, M0.f_2 next);
+
+    public abstract void setThread(M0.f_2 node, Thread thread);
+
+    public abstract boolean casListener(M0.g_2 owner, M0.c_2 listener);
+
+    public abstract boolean casValue(M0.g_2 owner, Object expected, Object update);
+
+    public abstract boolean casNodes(M0.g_2 owner, M0.f_2 expected, M0.f_2 update);
+
+    // rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked throwable escape without being declared; the method
+        // never returns normally.
+        throw (T) thrown;
+    }
+}

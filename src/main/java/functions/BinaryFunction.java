@@ -1,0 +1,10 @@
+package functions;
+
+import lang.Function;
+
+/**
+ * Function taking two arguments, such as a composer and a flags number.
+ */
+public interface BinaryFunction extends Function {
+    Object invoke(Object arg1, Object arg2);
+}

@@ -1,0 +1,9 @@
+package functions;
+
+import lang.Function;
+
+/**
+ * Marker subtype of Function that declares no invoke method of its own.
+ */
+public interface EmptyFunction extends Function {
+}

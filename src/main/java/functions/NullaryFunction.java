@@ -1,0 +1,10 @@
+package functions;
+
+import lang.Function;
+
+/**
+ * Function of no arguments whose invoke returns a result, possibly Unit.
+ */
+public interface NullaryFunction extends Function {
+    Object invoke();
+}
