@@ -1,6 +1,6 @@
 package contract;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.NullaryFunction;
 

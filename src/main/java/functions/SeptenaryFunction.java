@@ -2,7 +2,7 @@ package functions;
 
 import layout.ColorDefaults;
 
-import lang.Function;
+import kotlin.Function;
 
 /**
  * Seven-argument function with typed floats, two ColorDefaults and an Integer.

@@ -15,11 +15,11 @@ import prefs.PrefsItemScope;
 import app.ui.helpers.ComposeHelpers;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.TernaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument composable bodies for scoped content, selected by kind 0 to 3.

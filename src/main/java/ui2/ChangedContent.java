@@ -9,11 +9,11 @@ import compose.ComposableUtils;
 import host.ContextHelpers;
 import painter.PainterHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes content with its own recorded changed flags, routed by kind.

@@ -11,9 +11,9 @@ import painter.PainterHelpers;
 
 import functions.BinaryFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 

@@ -6,11 +6,11 @@ import runtime.Composer;
 
 import compose.ComposableUtils;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps content and draws it unless the composer can skip; both kinds behave alike.

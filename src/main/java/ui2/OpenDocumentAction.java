@@ -2,11 +2,11 @@ package ui2;
 
 import picker.DocumentPicker;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.NullaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Starts the document picker with a fixed launch input chosen by kind.

@@ -8,11 +8,11 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.UnaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument setters writing the argument into a MutableState, chosen by kind.

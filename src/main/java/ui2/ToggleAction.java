@@ -3,11 +3,11 @@ package ui2;
 import runtime.MutableState;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.NullaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import permissions.PermissionManager;
 import permissionflow.PermissionFlow;

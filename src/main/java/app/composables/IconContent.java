@@ -2,7 +2,7 @@ package app.composables;
 
 import functions.UnaryFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ParameterChecks;
 
 import transition.AnimatedVisibilityScope;

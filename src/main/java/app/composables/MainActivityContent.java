@@ -5,7 +5,7 @@ import com.obrilio.dnsmanager.viewmodel.MainViewModel;
 
 import functions.BinaryFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.SurfaceKt;
 

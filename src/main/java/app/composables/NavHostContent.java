@@ -4,7 +4,7 @@ import functions.QuaternaryFunction;
 
 import home.HomeScreenKt;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.ParameterChecks;
 
 import kotlin.Unit;
