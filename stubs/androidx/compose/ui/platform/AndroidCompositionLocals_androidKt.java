@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Android composition locals; the composition provides LocalContext.
+package androidx.compose.ui.platform;
+
+import runtime.CompositionKey;
+
+public final class AndroidCompositionLocals_androidKt {
+
+    private static final CompositionKey LocalContext = new CompositionKey((functions.NullaryFunction) () -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static CompositionKey getLocalContext() {
+        return LocalContext;
+    }
+}
