@@ -22,12 +22,12 @@ public final class MainActivityCallback implements ContextReadyListener {
         MainActivity activity = this.activity;
 
         // Runs setup only on the first callback. The flag is set before the cast, which throws if
-        // the component is not a MainActivityState.
+        // the component is not an ActivityInjector.
         if (!activity.injected) {
 
             activity.injected = true;
 
-            ((MainActivityState) activity.generatedComponent()).getClass();
+            ((ActivityInjector) activity.generatedComponent()).getClass();
 
         }
 

@@ -1,10 +1,10 @@
 package app.inject;
 
 import app.generated.GeneratedComponent;
-import app.provider.Provider;
+import javax.inject.Provider;
 import app.retained.RetainedComponent;
 import app.retained.RetainedEntryPoint;
-import app.scope.Scoping;
+import dagger.internal.DoubleCheck;
 
 public final class ActivityComponent implements RetainedComponent, RetainedEntryPoint, GeneratedComponent {
   public final ApplicationComponent parentComponent;
@@ -17,6 +17,6 @@ public final class ActivityComponent implements RetainedComponent, RetainedEntry
     this.parentComponent = parentComponent;
     // The holder provider is created once per component. parentComponent links to the
     // application-level component.
-    this.providerHolder = Scoping.scoped(new ViewModelHolderProvider());
+    this.providerHolder = DoubleCheck.provider(new ViewModelHolderProvider());
   }
 }

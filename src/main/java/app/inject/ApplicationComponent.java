@@ -2,10 +2,10 @@ package app.inject;
 
 import app.generated.GeneratedComponent;
 import app.module.ContextModule;
-import app.provider.Provider;
+import javax.inject.Provider;
 import app.retained.ApplicationEntryPoint;
 import app.retained.RetainedComponentBuilderEntryPoint;
-import app.scope.Scoping;
+import dagger.internal.DoubleCheck;
 
 public final class ApplicationComponent implements ApplicationInjector, RetainedComponentBuilderEntryPoint, ApplicationEntryPoint, GeneratedComponent {
   public final ContextModule module;
@@ -23,8 +23,8 @@ public final class ApplicationComponent implements ApplicationInjector, Retained
     // ViewModelFactoryProvider casts createItemProvider to AppDatabase, handleProvider to
     // DnsRepository and dnsListProvider to SettingsStore. Keep each field paired with its
     // SingletonProvider index (0, 1, 2).
-    this.createItemProvider = Scoping.scoped(new SingletonProvider(this, 0));
-    this.dnsListProvider = Scoping.scoped(new SingletonProvider(this, 2));
-    this.handleProvider = Scoping.scoped(new SingletonProvider(this, 1));
+    this.createItemProvider = DoubleCheck.provider(new SingletonProvider(this, 0));
+    this.dnsListProvider = DoubleCheck.provider(new SingletonProvider(this, 2));
+    this.handleProvider = DoubleCheck.provider(new SingletonProvider(this, 1));
   }
 }

@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.generated.GeneratedComponent;
 import app.lifecycle.ViewModelScopedComponent;
-import app.provider.Provider;
-import app.scope.Scoping;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * One instance per SavedStateHandle. Every provider reads that handle through this component.
@@ -26,9 +26,9 @@ public final class ViewModelComponent implements ViewModelScopedComponent, Gener
   public ViewModelComponent(ApplicationComponent component, ActivityComponent activityComponent,
       SavedStateHandle savedStateHandle) {
     this.savedStateHandle = savedStateHandle;
-    // Only idProvider is wrapped in Scoping.scoped. The four factories build a new view model on
+    // Only idProvider is wrapped in DoubleCheck.provider. The four factories build a new view model on
     // each get(). activityComponent is not stored.
-    this.idProvider = Scoping.scoped(new ViewModelFactoryProvider(component, this, 1));
+    this.idProvider = DoubleCheck.provider(new ViewModelFactoryProvider(component, this, 1));
     this.createItemFactory = new ViewModelFactoryProvider(component, this, 0);
     this.dnsListFactory = new ViewModelFactoryProvider(component, this, 2);
     this.mainFactory = new ViewModelFactoryProvider(component, this, 3);

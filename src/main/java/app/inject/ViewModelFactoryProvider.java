@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.checks.Checks;
 import app.dns.DnsRepository;
-import app.provider.Provider;
+import javax.inject.Provider;
 import app.settings.SettingsStore;
 import app.util.AppUtils;
 

@@ -1,0 +1,7 @@
+package app.generated;
+
+/**
+ * Marks a component class of the hand-written dependency graph.
+ */
+public interface GeneratedComponent {
+}

@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * Entry point of the repository component.
+ */
+public interface RepositoryEntryPoint {
+}

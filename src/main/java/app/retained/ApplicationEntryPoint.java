@@ -1,0 +1,7 @@
+package app.retained;
+
+/**
+ * Entry point of the application component.
+ */
+public interface ApplicationEntryPoint {
+}

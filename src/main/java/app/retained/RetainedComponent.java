@@ -1,0 +1,7 @@
+package app.retained;
+
+/**
+ * The component kept for the activity across configuration changes.
+ */
+public interface RetainedComponent {
+}

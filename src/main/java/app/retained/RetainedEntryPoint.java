@@ -1,0 +1,7 @@
+package app.retained;
+
+/**
+ * Entry point of the retained activity component.
+ */
+public interface RetainedEntryPoint {
+}

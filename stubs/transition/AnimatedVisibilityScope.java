@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope: the receiver of a route's transitions.
+package transition;
+
+public interface AnimatedVisibilityScope {
+}
