@@ -2,6 +2,8 @@ package app.collect
 
 import com.obrilio.dnsmanager.database.entity.DNSItem
 
+import kotlinx.serialization.json.Json
+
 import p1.Q_2
 import p1.T_2
 import p1.a0_2
@@ -21,7 +23,7 @@ class ContinuationAdapter(@JvmField val delegate: h_2, @JvmField val kind: Int) 
                 val item = if (str != null) {
                     // Only a non-null string is decoded, using DNSItem's serializer; null is
                     // forwarded as a null item.
-                    C3.a.d.a(DNSItem.serializer(), str) as DNSItem
+                    Json.decodeFromString(DNSItem.serializer(), str) as DNSItem
                 } else {
                     null
                 }

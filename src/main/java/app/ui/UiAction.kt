@@ -18,7 +18,7 @@ class UiAction(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val flag: Boolean
-) : e3.j_2(0), d3.a {
+) : kotlin.jvm.internal.Lambda<Any>(0), d3.a {
 
     /**
      * This constructor always builds the focus action (kind 2).

@@ -1,0 +1,7 @@
+package app.ui
+
+// An enabled flag and the listener told when it changes (UiAction kind 0 sets a, then calls c).
+class CallbackHolder {
+    @JvmField var a: Boolean = false
+    @JvmField var c: d3.a? = null
+}

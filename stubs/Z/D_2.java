@@ -1,0 +1,9 @@
+// Stand-in for Compose's colour helpers (obfuscated Z.D_2).
+package Z;
+
+public final class D_2 {
+    /** The ARGB int of a colour packed as r_2 packs it. */
+    public static int x(long color) {
+        return (int) (color >>> 32);
+    }
+}
