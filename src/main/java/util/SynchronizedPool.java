@@ -1,6 +1,6 @@
 package util;
 
-import pool.SimplePool;
+import android.util.Pools.SimplePool;
 
 /**
  * Pool of capacity 12 whose acquire and release are serialized on one lock.

@@ -56,10 +56,6 @@ public abstract class CoordinatorBehavior {
     public void onNestedPreScroll(
             CoordinatorLayout coordinatorLayout, View child, int type, int dx, int dy, int[] consumed
     ) {
-        // By default the whole pre-scroll is claimed on both axes, leaving nothing for the
-        // scrolling child. For example, dx 0 and dy 12 adds 12 to consumed[1].
-        consumed[0] += dx;
-        consumed[1] += dy;
     }
 
     public void onStopNestedScroll(CoordinatorLayout coordinatorLayout, View child) {

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-import app.parcel.ParcelCreator;
-import app.savedstate.AbsSavedState;
+import navigation.ParcelCreator;
+import android.view.AbsSavedState;
 
 /*
  * Saved state that also carries the children's states, keyed by int.
