@@ -1,8 +1,6 @@
 // Stand-in for Kotlin's parameter null check under the name internal.ParameterChecks; hands on to
-// kotlin.jvm.internal.Intrinsics.
+// internal.Checks.
 package internal;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ParameterChecks {
 
@@ -10,6 +8,6 @@ public final class ParameterChecks {
     }
 
     public static void checkNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        Checks.requireParameter(name, value);
     }
 }

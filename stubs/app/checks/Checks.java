@@ -1,8 +1,6 @@
 // Stand-in for Kotlin's parameter null check under the name app.checks.Checks; hands on to
-// kotlin.jvm.internal.Intrinsics.
+// internal.Checks.
 package app.checks;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
 
@@ -10,6 +8,6 @@ public final class Checks {
     }
 
     public static void checkParameterNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        internal.Checks.requireParameter(name, value);
     }
 }
