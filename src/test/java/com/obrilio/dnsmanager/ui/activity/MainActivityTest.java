@@ -3,6 +3,7 @@ package com.obrilio.dnsmanager.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,6 @@ public class MainActivityTest {
 
         controller.recreate();
 
-        assertTrue(viewModel == controller.get().viewModelLazy.getValue());
+        assertSame(viewModel, controller.get().viewModelLazy.getValue());
     }
 }
