@@ -136,6 +136,9 @@ public final class Composition {
         touched.clear();
         Map<CompositionLocal, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), context);
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context);
+        }
         Composer composer = new Composer(this, newRoot, locals);
         if (content instanceof functions.BinaryFunction) {
             ((functions.BinaryFunction) content).invoke(composer, 0);

@@ -18,11 +18,11 @@ import graphics.AnnotatedTextHolder;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableStateValue;
-import runtime.MutableStateHolder;
+import runtime.MutableState;
 
 import placement.PlaceableRange;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import settings.SettingsProvider;
 
@@ -40,8 +40,8 @@ import androidx.lifecycle.LifecycleOwner;
 import functions.BooleanHolder;
 import functions.CallbackHolder;
 import functions.FloatState;
-import functions.FunctionBase;
-import functions.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.BinaryFunction;
 import functions.NullaryFunction;
@@ -57,8 +57,8 @@ import measure.PlacedItem;
 import measure.PlacementContext;
 
 import coroutines.CoroutineLauncher;
-import coroutines.ScopeCanceller;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import owner.DragAndDropState;
 import owner.ViewOwner;
@@ -117,7 +117,7 @@ import channels.ChannelSymbols;
 import channels.ClosedMarker;
 import channels.ElementChannel;
 
-import context.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 import markers.Symbol;
 
@@ -153,7 +153,7 @@ import backpress.BackPressedDispatcher;
 import callbacks.BackCallback;
 
 /** Shared one-argument function whose behaviour is selected by {@code label}. */
-public final class ContinuationLambda extends FunctionBase implements UnaryFunction {
+public final class ContinuationLambda extends Lambda implements UnaryFunction {
     /**
      * Selects which branch of invoke runs; the meaning of first, second and third depends entirely
      * on this value, so each constructor must store the objects in the slots that branch casts
@@ -202,8 +202,8 @@ public final class ContinuationLambda extends FunctionBase implements UnaryFunct
                         // fires only when the plain text differs from the last stored text, so
                         // selection-only changes do not reach it.
                         TextFieldState fieldValue = (TextFieldState) argument;
-                        ((MutableStateHolder) second).setValue(fieldValue);
-                        MutableStateHolder textState = (MutableStateHolder) third;
+                        ((MutableState) second).setValue(fieldValue);
+                        MutableState textState = (MutableState) third;
                         // The comparison happens before textState is overwritten; moving the
                         // setValue above it would make changed always false.
                         boolean changed = !Intrinsics.areEqual((String) textState.getValue(), fieldValue.annotatedString.text);
@@ -212,7 +212,7 @@ public final class ContinuationLambda extends FunctionBase implements UnaryFunct
                         if (changed) {
                             ((UnaryFunction) first).invoke(annotated.text);
                         }
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -314,14 +314,14 @@ public final class ContinuationLambda extends FunctionBase implements UnaryFunct
                                 if (clip != 0) {
                                     canvas.restore();
                                 }
-                                return VoidResult.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             if (clip != 0) {
                                 canvas.restore();
                             }
                             throw failure;
                         }
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -334,7 +334,7 @@ public final class ContinuationLambda extends FunctionBase implements UnaryFunct
                             callback.onValue(null, fieldValue);
                         }
                         ((UnaryFunction) first).invoke(fieldValue);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -361,7 +361,7 @@ public final class ContinuationLambda extends FunctionBase implements UnaryFunct
                             scope.running.setValue(running);
                             scope.cancelAction.invoke();
                         }
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -370,8 +370,8 @@ public final class ContinuationLambda extends FunctionBase implements UnaryFunct
                         layer.setScaleX(((Number) slider.scale.getValue()).floatValue());
                         layer.setScaleY(((Number) slider.scale.getValue()).floatValue());
                         layer.setAlpha(((Number) ((MutableStateValue) first).getValue()).floatValue());
-                        layer.setTransformOrigin(((ColorValue) ((MutableStateHolder) second).getValue()).packed);
-                        return VoidResult.INSTANCE;
+                        layer.setTransformOrigin(((ColorValue) ((MutableState) second).getValue()).packed);
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -434,8 +434,8 @@ public final class ContinuationLambda extends FunctionBase implements UnaryFunct
                         ((UnaryFunction) first).invoke(cause);
                         ChannelHolder holder = (ChannelHolder) second;
                         ((ElementChannel) holder.channel).close(cause, false);
-                        VoidResult handled;
-                        VoidResult unit;
+                        Unit handled;
+                        Unit unit;
                         // Hands every element still buffered to the undelivered-element callback.
                         do {
                             // Polling continues until the closed marker or null is returned; each
@@ -446,7 +446,7 @@ public final class ContinuationLambda extends FunctionBase implements UnaryFunct
                             if (closed) {
                                 element = null;
                             }
-                            unit = VoidResult.INSTANCE;
+                            unit = Unit.INSTANCE;
                             if (element != null) {
                                 ((BinaryFunction) third).invoke(element, cause);
                                 handled = unit;
@@ -476,7 +476,7 @@ public final class ContinuationLambda extends FunctionBase implements UnaryFunct
                         layer.setScaleY(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0F);
                         MutableStateValue origin = (MutableStateValue) first;
                         layer.setTransformOrigin(origin != null ? ((ColorValue) origin.getValue()).packed : ColorValue.DEFAULT);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -517,13 +517,13 @@ public final class ContinuationLambda extends FunctionBase implements UnaryFunct
                         // context handler instead of being thrown.
                         if (element != noElement) {
                             UnaryFunction onUndelivered = ((ElementChannel) third).onUndeliveredElement;
-                            TaskContext taskContext = ((SelectorImpl) (Selector) first).context;
+                            CoroutineContext taskContext = ((SelectorImpl) (Selector) first).context;
                             FailureException failure = UndeliveredElements.callCatching(onUndelivered, element, null);
                             if (failure != null) {
                                 CoroutineLauncher.handleException(taskContext, failure);
                             }
                         }
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -546,9 +546,9 @@ public final class ContinuationLambda extends FunctionBase implements UnaryFunct
                                     + floatValue + ")";
                             CancellationException cancellation = new CancellationException(message);
                             cancellation.initCause(null);
-                            ((ScopeCanceller) first).cancel(cancellation);
+                            ((Job) first).cancel(cancellation);
                         }
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -557,9 +557,9 @@ public final class ContinuationLambda extends FunctionBase implements UnaryFunct
                         // reported to the context in third, not thrown.
                         FailureException failure = UndeliveredElements.callCatching((UnaryFunction) first, second, null);
                         if (failure != null) {
-                            CoroutineLauncher.handleException((TaskContext) third, failure);
+                            CoroutineLauncher.handleException((CoroutineContext) third, failure);
                         }
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -575,7 +575,7 @@ public final class ContinuationLambda extends FunctionBase implements UnaryFunct
                         } else {
                             PlacementContext.placeWithLayer(placement, (PlacedItem) first, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                         }
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -589,7 +589,7 @@ public final class ContinuationLambda extends FunctionBase implements UnaryFunct
                         } else {
                             PlacementContext.place(placement, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
                         }
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -601,7 +601,7 @@ public final class ContinuationLambda extends FunctionBase implements UnaryFunct
                         int left = scope.roundToPx(padding.calculateLeft(scope.getLayoutDirection()));
                         int top = scope.roundToPx(node.padding.calculateTop());
                         PlacementContext.place(placement, (PlacedItem) second, left, top);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -629,7 +629,7 @@ public final class ContinuationLambda extends FunctionBase implements UnaryFunct
                                 crossAlignment = measurer.crossAxisAlignment;
                             }
                             int orientation = measurer.orientation;
-                            int crossSize = orientation == 1 ? placeable.width : placeable.height;
+                            int crossSize = orientation == 1 ? placeable.height : placeable.width;
                             // When orientation is 1, the cross-axis alignment always uses
                             // left-to-right.
                             int crossPosition = crossAlignment.align(range.crossAxisSize - crossSize, orientation == 1 ? LayoutDirection.Ltr : layoutDirection);
@@ -641,7 +641,7 @@ public final class ContinuationLambda extends FunctionBase implements UnaryFunct
                                 PlacementContext.place(placement, placeable, crossPosition, positions[index - startIndex]);
                             }
                         }
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -656,7 +656,7 @@ public final class ContinuationLambda extends FunctionBase implements UnaryFunct
                         }
                         LazyScrollable scrollable = (LazyScrollable) first;
                         ScrollToItemAction action = new ScrollToItemAction(scrollable, intValue, null);
-                        CoroutineLauncher.launch((TaskScope) third, null, 0, action, 3);
+                        CoroutineLauncher.launch((CoroutineScope) third, null, 0, action, 3);
                         return Boolean.TRUE;
                     }
             }

@@ -5,12 +5,11 @@ import runtime.CompositionKey;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import core.FailureResult;
-import core.MarkerAnnotation;
+import kotlin.Deprecated;
+import kotlin.Result;
+import kotlin.ResultKt;
 
-import functions.Intrinsics;
-
-import results.ResultUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -40,7 +39,7 @@ public abstract class LocalLifecycleOwnerHolder {
                 // If any annotation on the accessor is the marker annotation, the result is null
                 // and the fallback is used.
                 if (index < length) {
-                    if (!(annotations[index] instanceof MarkerAnnotation)) {
+                    if (!(annotations[index] instanceof Deprecated)) {
                         index++;
                         continue;
                     }
@@ -56,11 +55,11 @@ public abstract class LocalLifecycleOwnerHolder {
                 break;
             }
         } catch (Throwable e) {
-            result = ResultUtils.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
         // Both a failure and a null result lead to a new local whose default always throws when
         // read.
-        CompositionKey localLifecycleOwner = (CompositionKey) (!(result instanceof FailureResult) ? result : fallback);
+        CompositionKey localLifecycleOwner = (CompositionKey) (!(result instanceof Result.Failure) ? result : fallback);
         if (localLifecycleOwner == null) {
             MissingLifecycleOwner missing = MissingLifecycleOwner.DEFAULT;
             localLifecycleOwner = new DefaultCompositionLocal(missing);

@@ -1,12 +1,12 @@
 package app.lifecycle;
 
 import functions.NullaryFunction;
-import functions.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for the local: reading it with no provided owner always throws IllegalStateException.
  */
-public final class MissingLifecycleOwner extends FunctionBase implements NullaryFunction {
+public final class MissingLifecycleOwner extends Lambda implements NullaryFunction {
     public static final MissingLifecycleOwner DEFAULT;
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Android composition locals; the composition provides LocalContext.
+// Stand-in for Compose UI's Android composition locals; the composition provides LocalContext, and
+// LocalLifecycleOwner when its context is a LifecycleOwner.
 package androidx.compose.ui.platform;
 
 import runtime.CompositionKey;
@@ -9,10 +10,18 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
+    private static final CompositionKey LocalLifecycleOwner = new CompositionKey((functions.NullaryFunction) () -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
+
     private AndroidCompositionLocals_androidKt() {
     }
 
     public static CompositionKey getLocalContext() {
         return LocalContext;
+    }
+
+    public static CompositionKey getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
     }
 }

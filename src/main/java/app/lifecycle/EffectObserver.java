@@ -1,0 +1,45 @@
+package app.lifecycle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import events.EventListener;
+
+import functions.CallbackHolder;
+
+import runtime.DisposableEffectResult;
+
+/**
+ * Runs the effects with the scope on each start, keeping what they return, and runs that on the
+ * next stop.
+ */
+public final class EffectObserver implements LifecycleEventObserver {
+    private final LifecycleOwnerHolder scope;
+    private final CallbackHolder result;
+    private final EventListener effects;
+
+    public EffectObserver(LifecycleOwnerHolder scope, CallbackHolder result, EventListener effects) {
+        this.scope = scope;
+        this.result = result;
+        this.effects = effects;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
+            result.value = effects.invoke(scope);
+        } else if (event == Lifecycle.Event.ON_STOP) {
+            runStop(result);
+        }
+    }
+
+    /** Runs the stop effect held in result, if there is one, and forgets it. */
+    static void runStop(CallbackHolder result) {
+        DisposableEffectResult stop = (DisposableEffectResult) result.value;
+        result.value = null;
+        if (stop != null) {
+            stop.dispose();
+        }
+    }
+}

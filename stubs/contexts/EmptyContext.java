@@ -1,0 +1,21 @@
+// Stand-in for DataStore's undelivered-message handler (named contexts.EmptyContext): the message's
+// acknowledgement (a CompletableDeferred) fails with the cause, or a cancellation when there is none.
+package contexts;
+
+import functions.BinaryFunction;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+public final class EmptyContext implements BinaryFunction {
+
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    @Override
+    public Object invoke(Object message, Object cause) {
+        ((CompletableDeferred<?>) message).completeExceptionally(cause != null ? (Throwable) cause
+                : new CancellationException("The store closed before the update was done"));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' SelectInstance.
+package select;
+
+public interface Selector {
+}
