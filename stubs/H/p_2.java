@@ -20,9 +20,13 @@ public class p_2 {
 
     public final Composition composition;
 
+    /** The applier nodes are emitted through. */
+    public final Object a = new d_2();
+
     private final ArrayDeque<Frame> groups = new ArrayDeque<>();
     private final ArrayDeque<Map<CompositionLocal, Object>> provided = new ArrayDeque<>();
     private Composition.Node node;
+    private final ArrayDeque<Composition.Node> nodeParents = new ArrayDeque<>();
 
     private static final class Frame {
         final String path;
@@ -71,8 +75,11 @@ public class p_2 {
         return this;
     }
 
-    /** Ends a group. */
-    public void u(boolean unused) {
+    /** Ends a group; with isNode, the node group Y started. */
+    public void u(boolean isNode) {
+        if (isNode) {
+            node = nodeParents.pop();
+        }
         if (groups.size() > 1) {
             groups.pop();
         }
@@ -91,7 +98,23 @@ public class p_2 {
     public void v() {
     }
 
+    /** Starts a node group: a layout node, under which what follows is recorded until u(true). */
     public void Y() {
+        V(125);
+        nodeParents.push(node);
+        node = record("Layout", null);
+    }
+
+    /** Creates the node (the stand-in node keeps nothing to record). */
+    public void o(functions.NullaryFunction factory) {
+        factory.invoke();
+    }
+
+    /** The composition locals provided here. */
+    public m0_2 p() {
+        m0_2 locals = new m0_2();
+        provided.descendingIterator().forEachRemaining(locals::putAll);
+        return locals;
     }
 
     public void k0() {

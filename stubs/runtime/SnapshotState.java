@@ -4,7 +4,7 @@ package runtime;
 
 import java.util.Objects;
 
-public final class SnapshotState implements MutableState {
+public final class SnapshotState implements MutableState, H.W0_2 {
 
     private volatile Object value;
 

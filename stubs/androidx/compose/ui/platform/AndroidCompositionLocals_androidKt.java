@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Android composition locals; the composition provides LocalContext, and
-// LocalLifecycleOwner when its context is a LifecycleOwner.
+// LocalLifecycleOwner when its context is a LifecycleOwner; f is LocalView.
 package androidx.compose.ui.platform;
 
 import runtime.CompositionKey;
@@ -12,6 +12,10 @@ public final class AndroidCompositionLocals_androidKt {
 
     private static final CompositionKey LocalLifecycleOwner = new CompositionKey((functions.NullaryFunction) () -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
+
+    public static final CompositionKey f = new CompositionKey((functions.NullaryFunction) () -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
     private AndroidCompositionLocals_androidKt() {

@@ -61,7 +61,11 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.lifecycle.ContinuationLambda;
+import app.lifecycle.LifecycleOwnerHolder;
+import app.lifecycle.LocalLifecycleOwnerHolder;
 
 import b0.b_2;
 
@@ -69,6 +73,10 @@ import com.obrilio.dnsmanager.database.AppDatabase;
 
 import e3.i;
 import e3.w_2;
+
+import events.EventListener;
+
+import functions.UnaryFunction;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -294,7 +302,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void applyColorSpan(Spannable spannable, long color, int startIndex, int endIndex) {
-        // A color equal to r_2.f adds no span. Flag 33 is Spanned.SPAN_EXCLUSIVE_INCLUSIVE.
+        // A color equal to r_2.f adds no span. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
         if (color != r_2.f) {
             spannable.setSpan(new ForegroundColorSpan(D_2.x(color)), startIndex, endIndex, 33);
         }
@@ -478,7 +486,7 @@ public abstract class ComposeHelpers {
         return second & 0xffffffffL | (long) first << 32;
     }
 
-    public static final void rememberPreferencesState(s_2 lifecycleOwner, e2.l_2 content, H.p_2 composer, int id) {
+    public static final void rememberPreferencesState(LifecycleOwner lifecycleOwner, EventListener content, H.p_2 composer, int id) {
         Q2.n_2 unit = Q2.n_2.a;
         composer.W(-1408314671);
         int dirty;
@@ -500,7 +508,7 @@ public abstract class ComposeHelpers {
             if ((id & 1) != 0 && !composer.B()) {
                 composer.Q();
             } else {
-                lifecycleOwner = (s_2) composer.m(A1.l_2.a_2);
+                lifecycleOwner = (LifecycleOwner) composer.m(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
             }
             int changedFlags = dirty & ~0x70;
             composer.v();
@@ -508,10 +516,10 @@ public abstract class ComposeHelpers {
             boolean invalid = composer.g(unit) | composer.g(lifecycleOwner);
             Object cached = composer.L();
             if (invalid || cached == H.l_2.a) {
-                cached = new A1.j_2(lifecycleOwner.f());
+                cached = new LifecycleOwnerHolder(lifecycleOwner.getLifecycle());
                 composer.h0(cached);
             }
-            A1.j_2 lifecycleListener = (A1.j_2) cached;
+            LifecycleOwnerHolder lifecycleListener = (LifecycleOwnerHolder) cached;
             composer.u(false);
             observeStateWithOwner(lifecycleOwner, lifecycleListener, content, composer, changedFlags & 0x380);
         }
@@ -521,7 +529,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void observeStateWithOwner(s_2 lifecycleOwner, A1.j_2 lifecycleListener, e2.l_2 content, H.p_2 composer, int id) {
+    public static final void observeStateWithOwner(LifecycleOwner lifecycleOwner, LifecycleOwnerHolder lifecycleListener, EventListener content, H.p_2 composer, int id) {
         composer.W(228371534);
         int dirty;
         if ((id & 6) == 0) {
@@ -542,10 +550,10 @@ public abstract class ComposeHelpers {
             boolean invalid = (dirty & 0x380) == 256 | composer.i(lifecycleListener) | composer.i(lifecycleOwner);
             Object cached = composer.L();
             if (invalid || cached == H.l_2.a) {
-                cached = new A1.i(lifecycleOwner, lifecycleListener, content, 0);
+                cached = new ContinuationLambda(lifecycleOwner, lifecycleListener, content, 0);
                 composer.h0(cached);
             }
-            d3.c_2 effect = (d3.c_2) cached;
+            UnaryFunction effect = (UnaryFunction) cached;
             composer.u(false);
             H.r_2.d(lifecycleOwner, lifecycleListener, effect, composer);
         }

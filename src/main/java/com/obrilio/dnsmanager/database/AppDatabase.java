@@ -1,8 +1,10 @@
 package com.obrilio.dnsmanager.database;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.os.CancellationSignal;
 
 /**
  * The app's database: one table of DNSItem rows (name, host, id).
@@ -20,5 +22,10 @@ public final class AppDatabase extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    /** Runs the query, its arguments bound, on the database. */
+    public Cursor j(M1.d_2 query, CancellationSignal signal) {
+        return getReadableDatabase().rawQuery(query.sql, query.args, signal);
     }
 }

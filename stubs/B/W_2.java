@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's Layout helpers (obfuscated B.W_2): o sets the compound key hash on the node
+// and remembers it; p applies the modifier and opens the content group.
+package B;
+
+public final class W_2 {
+
+    private W_2() {
+    }
+
+    public static void o(int hash, H.p_2 composer, int value, o0.h_2 setter) {
+        composer.h0(value);
+        H.r_2.S(composer, setter, value);
+    }
+
+    public static void p(int changed, P.b_2 materializer, H.C0_2 updater, H.p_2 composer, int groupKey) {
+        materializer.k(composer, 0);
+        composer.V(groupKey);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextDragObserver (obfuscated B.s0_2).
+package B;
+
+public interface s0_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for ColoredPaddedBox's restart lambda (obfuscated B2.e_2): calls it again.
+package B2;
+
+public final class e_2 implements d3.e_2 {
+
+    private final T.p_2 modifier;
+    private final long color;
+    private final float thickness;
+    private final float indent;
+    private final int changed;
+
+    public e_2(T.p_2 modifier, long color, float thickness, float indent, int changed) {
+        this.modifier = modifier;
+        this.color = color;
+        this.thickness = thickness;
+        this.indent = indent;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        app.ui.helpers.ComposeHelpers.ColoredPaddedBox(modifier, color, thickness, indent, (H.p_2) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

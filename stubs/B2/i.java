@@ -1,0 +1,16 @@
+// Stand-in for a Saver's save lambda (obfuscated B2.i): hands its arguments on to the block.
+package B2;
+
+public final class i implements d3.e_2 {
+
+    private final d3.e_2 block;
+
+    public i(d3.e_2 block, int kind) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value) {
+        return block.invoke(scope, value);
+    }
+}

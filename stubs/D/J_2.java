@@ -1,0 +1,21 @@
+// Stand-in for LayoutColumn's restart lambda (obfuscated D.J_2): calls it again.
+package D;
+
+public final class J_2 implements d3.e_2 {
+
+    private final T.p_2 modifier;
+    private final P.b_2 content;
+    private final int changed;
+
+    public J_2(T.p_2 modifier, P.b_2 content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object unused) {
+        app.ui.helpers.ComposeHelpers.LayoutColumn(modifier, content, (H.p_2) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

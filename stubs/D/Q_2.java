@@ -1,0 +1,17 @@
+// Stand-in for the pointer-input block of a selection handle (obfuscated D.Q_2). No pointer events
+// reach a composition here, so it has no drags to hand to its observer.
+package D;
+
+public final class Q_2 implements d3.e_2 {
+
+    public final B.s0_2 observer;
+
+    public Q_2(B.s0_2 observer, U2.d_2 continuation) {
+        this.observer = observer;
+    }
+
+    @Override
+    public Object invoke(Object pointerScope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

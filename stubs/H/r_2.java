@@ -1,0 +1,119 @@
+// Stand-in for the Compose runtime's effect and state helpers (obfuscated H.r_2): the composition's
+// coroutine scope, its context, rememberUpdatedState, node setters, DisposableEffect, SideEffect and
+// collectAsState. Coroutines run on the main looper, as on Android's UI thread.
+package H;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import functions.BinaryFunction;
+import functions.UnaryFunction;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import runtime.DisposableEffectResult;
+import runtime.DisposableEffectScope;
+import runtime.RememberObserver;
+import runtime.SnapshotState;
+
+public final class r_2 {
+
+    private static final CoroutineDispatcher MAIN = ExecutorsKt.from(command -> new Handler(Looper.getMainLooper()).post(command));
+
+    private r_2() {
+    }
+
+    /** A new scope for work the composition launches. */
+    public static t3.e_2 A(p_2 composer) {
+        return new t3.e_2(SupervisorKt.SupervisorJob(null).plus(MAIN));
+    }
+
+    public static void G() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static n_2 N(p_2 composer) {
+        return new n_2(composer.composition);
+    }
+
+    public static a0_2 O(Object value, p_2 composer) {
+        Object state = composer.L();
+        if (!(state instanceof a0_2)) {
+            state = new a0_2();
+            composer.h0(state);
+        }
+        ((a0_2) state).setValue(value);
+        return (a0_2) state;
+    }
+
+    public static void S(p_2 composer, Object setter, Object value) {
+        ((BinaryFunction) setter).invoke(composer, value);
+    }
+
+    public static void c(Object key, UnaryFunction effect, p_2 composer) {
+        remember(composer, effect, key);
+    }
+
+    public static void d(Object key1, Object key2, UnaryFunction effect, p_2 composer) {
+        remember(composer, effect, key1, key2);
+    }
+
+    public static void g(d3.a effect, p_2 composer) {
+        composer.afterApply(effect::c);
+    }
+
+    /** The latest value the flow gave, initial until then; collecting stops when the composition forgets it. */
+    public static W0_2 v(r3.g_2 flow, Object initial, Object context, p_2 composer, int changed) {
+        Object slot = composer.L();
+        if (slot == l_2.a) {
+            slot = new SnapshotState(initial);
+            composer.h0(slot);
+        }
+        SnapshotState state = (SnapshotState) slot;
+        remember(composer, scope -> {
+            t3.e_2 collecting = A(composer);
+            FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }), collecting);
+            return (DisposableEffectResult) () -> CoroutineScopeKt.cancel(collecting, null);
+        }, flow);
+        return state;
+    }
+
+    /** A DisposableEffect: runs when its keys enter the composition, disposes when they change or leave. */
+    private static void remember(p_2 composer, UnaryFunction effect, Object... keys) {
+        Object slot = composer.L();
+        if (!(slot instanceof Effect) || !Arrays.equals(((Effect) slot).keys, keys)) {
+            composer.h0(new Effect(effect, keys));
+        }
+    }
+
+    private static final class Effect implements RememberObserver {
+        final UnaryFunction effect;
+        final Object[] keys;
+        DisposableEffectResult result;
+
+        Effect(UnaryFunction effect, Object[] keys) {
+            this.effect = effect;
+            this.keys = keys;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            result.dispose();
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Dialog's DisposableEffect (obfuscated L0.a): shows the dialog; disposing dismisses it
+// and ends its composition.
+package L0;
+
+public final class a implements functions.UnaryFunction {
+
+    private final t_2 dialog;
+
+    public a(t_2 dialog, int kind) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        dialog.show();
+        return (runtime.DisposableEffectResult) () -> {
+            dialog.dismiss();
+            dialog.o.composition.dispose();
+        };
+    }
+}

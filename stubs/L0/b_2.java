@@ -1,0 +1,23 @@
+// Stand-in for the Dialog's SideEffect (obfuscated L0.b_2): hands the latest parameters to the dialog.
+package L0;
+
+public final class b_2 implements d3.a {
+
+    private final t_2 dialog;
+    private final d3.a onDismiss;
+    private final r_2 properties;
+    private final I0.l_2 layoutDirection;
+
+    public b_2(t_2 dialog, d3.a onDismiss, r_2 properties, I0.l_2 layoutDirection) {
+        this.dialog = dialog;
+        this.onDismiss = onDismiss;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public Object c() {
+        dialog.a(onDismiss, properties, layoutDirection);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Dialog's content lambda (obfuscated L0.d_2): lays out the latest content in the
+// dialog's layout.
+package L0;
+
+public final class d_2 implements functions.BinaryFunction {
+
+    private final H.a0_2 latestContent;
+
+    public d_2(H.a0_2 latestContent, int kind) {
+        this.latestContent = latestContent;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        app.ui.helpers.ComposeHelpers.LayoutColumn(T.m_2.b, (P.b_2) latestContent.getValue(), (H.p_2) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's DialogLayout (obfuscated L0.q_2): the dialog's view; c composes the content r
+// holds, under the parent composition l.
+package L0;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import runtime.Composition;
+
+public final class q_2 extends FrameLayout {
+
+    public final H.a0_2 r = new H.a0_2();
+    public boolean t;
+    public H.n_2 l;
+    public Composition composition;
+
+    public q_2(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(H.n_2 parent) {
+        l = parent;
+    }
+
+    public void c() {
+        composition = new Composition(getContext(), r.getValue());
+        composition.compose();
+    }
+}

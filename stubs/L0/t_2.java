@@ -1,0 +1,30 @@
+// Stand-in for Compose's DialogWrapper (obfuscated L0.t_2): an Android dialog holding the view o its
+// content composes in; cancelling it asks for dismissal.
+package L0;
+
+import android.app.Dialog;
+import android.view.View;
+
+import java.util.UUID;
+
+public final class t_2 extends Dialog {
+
+    public final q_2 o;
+    private d3.a onDismiss;
+
+    public t_2(d3.a onDismiss, r_2 properties, View view, I0.l_2 layoutDirection, I0.b_2 density, UUID id) {
+        super(view.getContext());
+        o = new q_2(getContext());
+        setContentView(o);
+        setOnCancelListener(dialog -> this.onDismiss.c());
+        a(onDismiss, properties, layoutDirection);
+    }
+
+    /** Takes the latest dismiss request, properties and layout direction. */
+    public void a(d3.a onDismiss, r_2 properties, I0.l_2 layoutDirection) {
+        this.onDismiss = onDismiss;
+        setCancelable(properties.dismissOnBackPress);
+        setCanceledOnTouchOutside(properties.dismissOnClickOutside);
+        o.setLayoutDirection(layoutDirection == I0.l_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for merged Compose helpers (obfuscated R2.m_2): text overflow equality, rememberSaveable,
+// Constraints(...), visible bounds and the preferences library's text row.
+package R2;
+
+import java.util.Arrays;
+
+public final class m_2 {
+
+    private m_2() {
+    }
+
+    public static boolean B(int overflow, int other) {
+        return overflow == other;
+    }
+
+    /** The value init made, kept while the inputs stay equal. */
+    public static Object U(Object[] inputs, Object saver, d3.a init, H.p_2 composer, int changed) {
+        Object slot = composer.L();
+        if (!(slot instanceof Object[] saved && Arrays.equals((Object[]) saved[0], inputs))) {
+            slot = new Object[] {inputs, init.c()};
+            composer.h0(slot);
+        }
+        return ((Object[]) slot)[1];
+    }
+
+    /** Constraints from 0 to the max width and height; bits 1 and 3 of mask leave them unbounded. */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return I0.a.a(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    /** The part of the box its ancestors leave visible. */
+    public static Y.d_2 b0(m0.q_2 coordinates) {
+        float left = coordinates.left;
+        float top = coordinates.top;
+        float right = left + coordinates.width;
+        float bottom = top + coordinates.height;
+        for (m0.q_2 parent = coordinates.parent; parent != null; parent = parent.parent) {
+            left = Math.max(left, parent.left);
+            top = Math.max(top, parent.top);
+            right = Math.min(right, parent.left + parent.width);
+            bottom = Math.min(bottom, parent.top + parent.height);
+        }
+        return new Y.d_2(left, top, right, bottom);
+    }
+
+    /** A preference row: its title and summary, clickable while enabled, with its leading and trailing content. */
+    public static void g(String title, T.p_2 modifier, String summary, boolean darkenOnDisable, boolean minimalHeight, d3.a onClick, long textColor,
+            boolean enabled, d3.e_2 leading, P.b_2 trailing, H.p_2 composer, int changed) {
+        composer.record(summary == null ? title : title + " / " + summary, enabled && onClick != null ? onClick::c : null, () -> {
+            if (leading != null) {
+                leading.invoke(composer, 0);
+            }
+            if (trailing != null) {
+                trailing.k(composer, 0);
+            }
+        });
+    }
+}

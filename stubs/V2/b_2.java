@@ -1,0 +1,10 @@
+// Stand-in for the restricted continuation of createCoroutineUnintercepted (obfuscated V2.b_2), whose
+// context is the empty one.
+package V2;
+
+public final class b_2 extends c_2 {
+
+    public b_2(U2.d_2 completion, d3.e_2 block, Object receiver) {
+        super(completion, U2.j_2.i_2, block, receiver);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's modifier materializer (obfuscated m0.U_2): records a non-empty modifier on
+// the node.
+package m0;
+
+public final class U_2 {
+
+    private U_2() {
+    }
+
+    public static P.b_2 i(T.p_2 modifier) {
+        return new P.b_2(-1586257396, (functions.BinaryFunction) (composer, changed) -> {
+            if (!modifier.toString().isEmpty()) {
+                ((H.p_2) composer).record("Modifier " + modifier, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+}

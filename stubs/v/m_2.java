@@ -1,0 +1,12 @@
+// Stand-in for Compose's Box without content (obfuscated v.m_2): records the box and its modifier.
+package v;
+
+public final class m_2 {
+
+    private m_2() {
+    }
+
+    public static void a(T.p_2 modifier, H.p_2 composer, int changed) {
+        composer.record(("Box " + modifier).trim(), null);
+    }
+}
