@@ -38,8 +38,8 @@ import units.*;
 
 public class ContinuationLambdaTest {
 
-    static final class TestLifecycle extends Lifecycle {
-        final List<LifecycleObserver> observers = new ArrayList<>();
+    public static final class TestLifecycle extends Lifecycle {
+        public final List<LifecycleObserver> observers = new ArrayList<>();
 
         public void addObserver(LifecycleObserver observer) {
             observers.add(observer);
@@ -53,7 +53,7 @@ public class ContinuationLambdaTest {
             return State.RESUMED;
         }
 
-        void send(LifecycleOwner owner, Event... events) {
+        public void send(LifecycleOwner owner, Event... events) {
             for (Event event : events) {
                 for (LifecycleObserver observer : new ArrayList<>(observers)) {
                     ((LifecycleEventObserver) observer).onStateChanged(owner, event);

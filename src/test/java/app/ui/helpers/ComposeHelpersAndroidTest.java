@@ -17,10 +17,9 @@ import android.text.style.RelativeSizeSpan;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.lifecycle.ContinuationLambdaTest;
 import app.lifecycle.LifecycleOwnerHolder;
 import app.lifecycle.LocalLifecycleOwnerHolder;
 
@@ -66,20 +65,7 @@ public class ComposeHelpersAndroidTest {
 
     @Test
     public void lifecycleEffectObservesTheOwnerUntilDisposed() {
-        List<LifecycleObserver> observers = new ArrayList<>();
-        Lifecycle lifecycle = new Lifecycle() {
-            public void addObserver(LifecycleObserver observer) {
-                observers.add(observer);
-            }
-
-            public void removeObserver(LifecycleObserver observer) {
-                observers.remove(observer);
-            }
-
-            public State getCurrentState() {
-                return State.RESUMED;
-            }
-        };
+        ContinuationLambdaTest.TestLifecycle lifecycle = new ContinuationLambdaTest.TestLifecycle();
         LifecycleOwner owner = new LifecycleOwnerHolder(lifecycle);
         List<String> log = new ArrayList<>();
         Composition composition = compose((c, changed) -> {
@@ -87,11 +73,10 @@ public class ComposeHelpersAndroidTest {
                     () -> rememberPreferencesState(null, scope -> log.add("start") ? (DisposableEffectResult) () -> log.add("stop") : null, (H.p_2) c, 0));
             return null;
         });
-        assertEquals(1, observers.size());
-        ((LifecycleEventObserver) observers.get(0)).onStateChanged(owner, Lifecycle.Event.ON_START);
+        lifecycle.send(owner, Lifecycle.Event.ON_START);
         composition.dispose();
         assertEquals(List.of("start", "stop"), log);
-        assertTrue(observers.isEmpty());
+        assertTrue(lifecycle.observers.isEmpty());
     }
 
     @Test
@@ -171,9 +156,9 @@ public class ComposeHelpersAndroidTest {
         assertFalse(isTraceEnabled());
         isTagEnabledMethod = null;
 
-        AppDatabase db = new AppDatabase(app);
-        db.getWritableDatabase().execSQL("INSERT INTO DNSItem (name, host) VALUES ('One', '1.1.1.1'), ('Quad9', '9.9.9.9')");
-        try (Cursor rows = queryDatabase(db, new M1.d_2("SELECT host FROM DNSItem WHERE name = ?", "Quad9"))) {
+        try (AppDatabase db = new AppDatabase(app)) {
+            db.getWritableDatabase().execSQL("INSERT INTO DNSItem (name, host) VALUES ('One', '1.1.1.1'), ('Quad9', '9.9.9.9')");
+            Cursor rows = queryDatabase(db, new M1.d_2("SELECT host FROM DNSItem WHERE name = ?", "Quad9"));
             assertTrue(rows.moveToFirst());
             assertEquals("9.9.9.9", rows.getString(0));
             assertEquals(1, rows.getCount());
