@@ -148,9 +148,9 @@ public class p_2 {
         }
     }
 
-    /** Records a leaf line of what the screen shows. */
+    /** Records a leaf line of what the screen shows; without an action of its own it takes its parent's, as a click on a button's label clicks the button. */
     public Composition.Node record(String text, Runnable action) {
-        Composition.Node child = new Composition.Node(text, action);
+        Composition.Node child = new Composition.Node(text, action != null ? action : node.action);
         node.children.add(child);
         return child;
     }

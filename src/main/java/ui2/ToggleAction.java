@@ -15,7 +15,7 @@ import flowstate.PermissionFlowState;
 import flowstate.RequestPermissionsAction;
 import collections.ArrayUtils;
 import coroutines.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument actions that set or flip a Boolean state, chosen by kind.

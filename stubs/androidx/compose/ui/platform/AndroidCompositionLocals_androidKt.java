@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Android composition locals; the composition provides LocalContext.
+// Stand-in for Compose UI's Android composition locals; the composition provides LocalContext,
+// host.ContextHelpers.launcherContent LocalConfiguration.
 package androidx.compose.ui.platform;
 
 import runtime.CompositionKey;
@@ -7,6 +8,10 @@ public final class AndroidCompositionLocals_androidKt {
 
     private static final CompositionKey LocalContext = new CompositionKey((functions.NullaryFunction) () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    public static final CompositionKey LocalConfiguration = new CompositionKey((functions.NullaryFunction) () -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
 
     private AndroidCompositionLocals_androidKt() {
