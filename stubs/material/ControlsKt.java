@@ -1,0 +1,38 @@
+// Stand-in for Material 3's buttons, clickable list item, alert dialog and dropdown menu item: each
+// records itself with the action a click runs, and runs its content under it.
+package material;
+
+import button.ButtonScope;
+
+import functions.NullaryFunction;
+
+import runtime.Composer;
+
+public final class ControlsKt {
+
+    private ControlsKt() {
+    }
+
+    /** A button whose content is a ButtonScope composable. */
+    public static void Button(NullaryFunction onClick, P.b_2 content, Composer composer) {
+        composer.record("Button", onClick::invoke, () -> content.invoke(ButtonScope.INSTANCE, composer, 0));
+    }
+
+    /** A clickable item of a list or menu, showing its composables one after the other. */
+    public static void ListItem(NullaryFunction onClick, Composer composer, P.b_2... content) {
+        composer.record("ListItem", onClick::invoke, () -> {
+            for (P.b_2 part : content) {
+                part.invoke(composer, 0);
+            }
+        });
+    }
+
+    /** A dialog with its title, its text, and then its buttons. */
+    public static void AlertDialog(P.b_2 title, P.b_2 text, Composer composer, Runnable buttons) {
+        composer.record("AlertDialog", null, () -> {
+            title.invoke(composer, 0);
+            text.invoke(composer, 0);
+            buttons.run();
+        });
+    }
+}
