@@ -1,11 +1,26 @@
 package com.obrilio.dnsmanager.viewmodel;
 
 import android.app.Application;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
 
 import app.dns.DnsRepository;
 import app.settings.SettingsStore;
 
 import com.obrilio.dnsmanager.database.AppDatabase;
+import com.obrilio.dnsmanager.database.entity.DNSItem;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 /**
  * The list of DNS items and the one chosen.
@@ -25,5 +40,35 @@ public final class DNSListViewModel {
         this.dnsRepository = dnsRepository;
         this.settingsStore = settingsStore;
         this.application = application;
+    }
+
+    /** The items of a hosts.json document: a JSON array of DNSItem. */
+    private static final KSerializer<List<DNSItem>> ITEMS = BuiltinSerializersKt.ListSerializer(DNSItem.Companion.serializer());
+
+    /** Writes the stored items to the document as a JSON array. */
+    public void exportTo(Uri uri) throws IOException {
+        List<DNSItem> items = new ArrayList<>();
+        try (Cursor cursor = database.getReadableDatabase().query("DNSItem", new String[]{"name", "host", "id"}, null, null, null, null, "id")) {
+            while (cursor.moveToNext()) {
+                items.add(new DNSItem(cursor.getString(0), cursor.getString(1), cursor.getLong(2)));
+            }
+        }
+        try (OutputStream out = application.getContentResolver().openOutputStream(uri)) {
+            out.write(Json.Default.encodeToString(ITEMS, items).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Stores the items of a document holding a JSON array of them, each as a new row. */
+    public void importFrom(Uri uri) throws IOException {
+        String text;
+        try (InputStream in = application.getContentResolver().openInputStream(uri)) {
+            text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        for (DNSItem item : Json.Default.decodeFromString(ITEMS, text)) {
+            ContentValues values = new ContentValues();
+            values.put("name", item.getName());
+            values.put("host", item.getHost());
+            database.getWritableDatabase().insert("DNSItem", null, values);
+        }
     }
 }

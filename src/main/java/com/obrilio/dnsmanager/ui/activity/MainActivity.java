@@ -1,6 +1,7 @@
 package com.obrilio.dnsmanager.ui.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import activity.ContextReadyListener;
@@ -22,6 +23,8 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+
+import picker.DocumentPicker;
 
 import runtime.Composition;
 
@@ -61,6 +64,14 @@ public final class MainActivity extends Activity {
     protected void onResume() {
         super.onResume();
         ((MainViewModel) viewModelLazy.getValue()).refresh();
+    }
+
+    /** A document picker's result goes back to the picker that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!DocumentPicker.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
