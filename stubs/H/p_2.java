@@ -156,11 +156,12 @@ public class p_2 {
     }
 
     /** Records a line and runs {@code body} with what it emits nested under it. */
-    public void record(String text, Runnable action, Runnable body) {
+    public Composition.Node record(String text, Runnable action, Runnable body) {
         Composition.Node parent = node;
         node = record(text, action);
         try {
             body.run();
+            return node;
         } finally {
             node = parent;
         }

@@ -49,6 +49,13 @@ public final class Composition {
             action.run();
         }
 
+        /** Where text typed into the node goes (a text field's), or null. */
+        public java.util.function.Consumer<String> input;
+
+        public void input(String typed) {
+            input.accept(typed);
+        }
+
         void dump(StringBuilder out, int depth) {
             out.append("  ".repeat(depth)).append(text).append('\n');
             for (Node child : children) {

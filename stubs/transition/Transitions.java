@@ -13,6 +13,12 @@ public final class Transitions {
         this.spec = spec;
     }
 
+    /** The transition's name, as a host records it. */
+    @Override
+    public String toString() {
+        return enter ? "fadeIn" : "fadeOut";
+    }
+
     public static Object enterTransition(Object spec, int mask) {
         return new Transitions(true, spec);
     }

@@ -3,22 +3,38 @@ package home;
 import android.app.Activity;
 import android.net.Uri;
 
+import com.obrilio.dnsmanager.R;
+import com.obrilio.dnsmanager.database.entity.DNSItem;
+import com.obrilio.dnsmanager.ui.activity.MainActivity;
 import com.obrilio.dnsmanager.viewmodel.DNSListViewModel;
+
+import functions.BinaryFunction;
+
+import graphics.TextKt;
 
 import host.ContextHelpers;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.List;
+
+import kotlin.Unit;
 
 import material.ControlsKt;
 
+import navigation.NavBackStackEntry;
 import navigation.NavController;
+import navigation.NavLambda;
 
 import picker.DocumentPicker;
 
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.SnapshotState;
+
+import screens.ScreenKt;
+
+import settings.SettingsScreenKt;
 
 import ui2.ButtonComposables;
 import ui2.OpenDocumentAction;
@@ -32,8 +48,30 @@ public final class HomeScreenKt {
     private HomeScreenKt() {
     }
 
+    /** The start route: the stored DNS items, each opening the editor on its id; Add opens a new one; Network its screen. */
     public static void HomeScreen(NavController navController, Composer composer, int changed) {
-        composer.record("HomeScreen", null);
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        DNSListViewModel viewModel = (DNSListViewModel) ((MainActivity) navController.context).viewModel(entry.viewModelStore,
+                entry.arguments, DNSListViewModel.class, viewModelComponent -> viewModelComponent.dnsListFactory);
+        for (DNSItem item : (List<DNSItem>) SettingsScreenKt.observeAsState(viewModel.items, List.of(), composer).getValue()) {
+            ControlsKt.ListItem(() -> navigate(navController, NavLambda.EDIT.replace("{id}", String.valueOf(item.getId()))), composer,
+                    Text(item.getName()), Text(item.getHost()));
+        }
+        ControlsKt.Button(() -> navigate(navController, NavLambda.CREATE), ScreenKt.ButtonText(R.string.add_item), composer);
+        ControlsKt.Button(() -> navigate(navController, NavLambda.NETWORK), ScreenKt.ButtonText(R.string.network), composer);
+    }
+
+    private static Object navigate(NavController navController, String route) {
+        navController.navigate(route);
+        return Unit.INSTANCE;
+    }
+
+    /** The Text of a string, as a composable. */
+    private static P.b_2 Text(String text) {
+        return new P.b_2(0, (BinaryFunction) (composer, changed) -> {
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, false);
     }
 
     /** The title and the menu of file actions: export the items to a hosts.json document, import them from one. */

@@ -1,17 +1,68 @@
 package navigation;
 
+import E1.C_2;
+
+import app.composables.IconContent;
+import app.composables.NavHostContent;
+
+import functions.UnaryFunction;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The settings navigation's lambdas over one NavController, picked by kind; kind 2 builds the
  * navigation graph.
  */
-public final class NavLambda {
+public final class NavLambda extends Lambda implements UnaryFunction {
+
+    /** The routes: a new DNS item, the network screen, the home screen (the start), an item by id. */
+    public static final String CREATE = "create";
+    public static final String NETWORK = "network";
+    public static final String HOME = "home";
+    public static final String EDIT = "edit/{id}";
 
     public final NavController navController;
 
     public final int kind;
 
     public NavLambda(NavController navController, int kind) {
+        super(1);
         this.navController = navController;
         this.kind = kind;
+    }
+
+    /** Registers the four routes, each with its NavHostContent kind and its enter and exit transitions. */
+    @Override
+    public Object invoke(Object graph) {
+        C_2 builder = (C_2) graph;
+        addComposableDestination(builder, CREATE, null, IconContent.INDEX_0, IconContent.INDEX_1, content(0), 2);
+        addComposableDestination(builder, NETWORK, null, IconContent.INDEX_2, IconContent.INDEX_3, content(1), 2);
+        addComposableDestination(builder, HOME, null, IconContent.INDEX_4, IconContent.INDEX_5, content(2), 2);
+        addComposableDestination(builder, EDIT, List.of(new E1.e_2("id", new E1.f_2(Long.class))), IconContent.INDEX_6, IconContent.INDEX_7, content(3), 0);
+        return Unit.INSTANCE;
+    }
+
+    private P.b_2 content(int kind) {
+        return new composition.ComposableLambda(kind, new NavHostContent(navController, kind), true);
+    }
+
+    // TODO(issue 6): ComposeHelpers.addComposableDestination does this once app/ui/helpers builds.
+    private static void addComposableDestination(C_2 builder, String route, List<E1.e_2> arguments, d3.c_2 enterTransition,
+            d3.c_2 exitTransition, P.b_2 content, int mask) {
+        F1.h_2 destination = new F1.h_2((F1.i) builder.g.b(E1.g_2.e(F1.i.class)), content);
+        destination.l(route);
+        if ((mask & 2) == 0) {
+            for (E1.e_2 argument : arguments) {
+                destination.n.put(argument.a, argument.b);
+            }
+        }
+        destination.s = enterTransition;
+        destination.t = exitTransition;
+        destination.u = enterTransition;
+        destination.v = exitTransition;
+        builder.i_2.add(destination);
     }
 }

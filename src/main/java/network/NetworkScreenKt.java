@@ -1,11 +1,17 @@
 package network;
 
+import com.obrilio.dnsmanager.R;
+
+import compose.ComposableUtils;
+
+import graphics.TextKt;
+
 import navigation.NavController;
 
 import runtime.Composer;
 
 /**
- * The network screen.
+ * The network screen: its title.
  */
 public final class NetworkScreenKt {
 
@@ -13,6 +19,7 @@ public final class NetworkScreenKt {
     }
 
     public static void NetworkScreen(NavController navController, Composer composer, int changed) {
-        composer.record("NetworkScreen", null);
+        TextKt.Text(ComposableUtils.stringResource(R.string.network, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
     }
 }

@@ -1,10 +1,29 @@
 package screens;
 
+import com.obrilio.dnsmanager.R;
+import com.obrilio.dnsmanager.ui.activity.MainActivity;
+import com.obrilio.dnsmanager.viewmodel.CreateDNSItemViewModel;
+
+import compose.ComposableUtils;
+
 import composition.ComposableLambda;
 
+import functions.TernaryFunction;
+
+import graphics.TextKt;
+
+import kotlin.Unit;
+
+import material.ControlsKt;
+import material.TextFieldKt;
+
+import navigation.NavBackStackEntry;
 import navigation.NavController;
 
 import runtime.Composer;
+
+import ui2.IconComposables;
+import ui2.StateSetter;
 
 /**
  * The app's screen pieces: the header over the setup content, the setup placeholder and the DNS
@@ -25,8 +44,28 @@ public final class ScreenKt {
         composer.record("Placeholder: setup", null);
     }
 
-    /** The DNS item screen. */
+    /**
+     * The DNS item editor, new or by the route's id: the name and host fields, and Save, which stores
+     * them and goes back.
+     */
     public static void Screen(NavController navController, Composer composer, int changed) {
-        composer.record("Screen", null);
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        CreateDNSItemViewModel viewModel = (CreateDNSItemViewModel) ((MainActivity) navController.context).viewModel(entry.viewModelStore,
+                entry.arguments, CreateDNSItemViewModel.class, viewModelComponent -> viewModelComponent.createItemFactory);
+        TextFieldKt.OutlinedTextField((String) viewModel.name.getValue(), new StateSetter(viewModel.name, 0), IconComposables.first, composer);
+        TextFieldKt.OutlinedTextField((String) viewModel.host.getValue(), new StateSetter(viewModel.host, 1), IconComposables.second, composer);
+        ControlsKt.Button(() -> {
+            viewModel.save();
+            return navController.popBackStack();
+        }, ButtonText(R.string.save), composer);
+    }
+
+    /** A button's content: the Text of the string resource. */
+    public static P.b_2 ButtonText(int id) {
+        return new P.b_2(id, (TernaryFunction) (scope, composer, changed) -> {
+            TextKt.Text(ComposableUtils.stringResource(id, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, (Composer) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, false);
     }
 }

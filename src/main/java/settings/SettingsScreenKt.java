@@ -8,6 +8,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.Unit;
 
+import com.obrilio.dnsmanager.ui.activity.MainActivity;
+
+import E1.C_2;
+import E1.O_2;
+
+import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavLambda;
 
@@ -15,6 +21,8 @@ import runtime.Composer;
 import runtime.MutableStateValue;
 import runtime.RememberObserver;
 import runtime.SnapshotState;
+
+import transition.AnimatedContentScope;
 
 /**
  * The settings host, and the state that follows an observed flow.
@@ -63,10 +71,25 @@ public final class SettingsScreenKt {
         return observer.state;
     }
 
-    /** The settings host over its NavController. */
+    /**
+     * The navigation host: builds the graph with the builder it is given, then shows the current
+     * route's content with that route's enter and exit transitions (HomeScreen's route unless a start
+     * is given); the back key goes back to the previous route.
+     */
     public static void SettingsScreen(NavController navController, Object modifier, Object startDestination, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             NavLambda builder, Composer composer, int changed) {
-        composer.record("SettingsScreen " + navController, null);
+        C_2 graph = new C_2(new O_2(new F1.i()));
+        builder.invoke(graph);
+        navController.setGraph(graph.i_2, startDestination != null ? (String) startDestination : NavLambda.HOME);
+        ((MainActivity) navController.context).backHandler = navController::popBackStack;
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        F1.h_2 destination = entry.destination;
+        AnimatedContentScope scope = new AnimatedContentScope() {
+        };
+        composer.startReplaceableGroup(System.identityHashCode(entry));
+        composer.record("SettingsScreen: " + destination.route + " " + entry.arguments + " (enter " + destination.s.n(scope)
+                + ", exit " + destination.t.n(scope) + ")", null, () -> destination.content.invoke(scope, entry, composer, 0));
+        composer.end(false);
     }
 }

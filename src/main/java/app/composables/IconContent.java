@@ -12,7 +12,7 @@ import transition.Transitions;
  * Eight shared instances. Even indexes return enterTransition and odd ones exitTransition, each
  * called with null and 3.
  */
-public final class IconContent extends Lambda implements UnaryFunction {
+public final class IconContent extends Lambda implements UnaryFunction, d3.c_2 {
 
     public final int index;
 
@@ -74,6 +74,11 @@ public final class IconContent extends Lambda implements UnaryFunction {
     private Object doInvoke7(AnimatedVisibilityScope composable) {
         ParameterChecks.checkNotNull("$this$composable", composable);
         return Transitions.exitTransition(null, 3);
+    }
+
+    @Override
+    public final Object n(Object receiver) {
+        return invoke(receiver);
     }
 
     @Override

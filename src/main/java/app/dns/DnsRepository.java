@@ -1,6 +1,17 @@
 package app.dns;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
+
+import com.obrilio.dnsmanager.database.AppDatabase;
+import com.obrilio.dnsmanager.database.entity.DNSItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's access to its DNS items and to the phone's DNS setting; one for the application.
@@ -8,7 +19,43 @@ import android.content.Context;
 public final class DnsRepository {
     public final Context context;
 
-    public DnsRepository(Context context) {
+    public final AppDatabase database;
+
+    /** The stored items in id order, read again after each save. */
+    public final MutableStateFlow<List<DNSItem>> items;
+
+    public DnsRepository(Context context, AppDatabase database) {
         this.context = context;
+        this.database = database;
+        this.items = StateFlowKt.MutableStateFlow(query(null, null));
+    }
+
+    /** The stored item with the id, or null when none is. */
+    public DNSItem item(long id) {
+        List<DNSItem> found = query("id = ?", new String[]{String.valueOf(id)});
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Stores the item: a new row when its id is 0, else the row with its id takes its values. */
+    public void save(DNSItem item) {
+        ContentValues values = new ContentValues();
+        values.put("name", item.getName());
+        values.put("host", item.getHost());
+        if (item.getId() == 0L) {
+            database.getWritableDatabase().insert("DNSItem", null, values);
+        } else {
+            database.getWritableDatabase().update("DNSItem", values, "id = ?", new String[]{String.valueOf(item.getId())});
+        }
+        items.setValue(query(null, null));
+    }
+
+    private List<DNSItem> query(String selection, String[] selectionArgs) {
+        List<DNSItem> found = new ArrayList<>();
+        try (Cursor cursor = database.getReadableDatabase().query("DNSItem", new String[]{"name", "host", "id"}, selection, selectionArgs, null, null, "id")) {
+            while (cursor.moveToNext()) {
+                found.add(new DNSItem(cursor.getString(0), cursor.getString(1), cursor.getLong(2)));
+            }
+        }
+        return found;
     }
 }

@@ -10,8 +10,8 @@ import com.obrilio.dnsmanager.database.AppDatabase;
 import javax.inject.Provider;
 
 /**
- * index picks the singleton: 0 AppDatabase, 1 DnsRepository, 2 SettingsStore, each built on the
- * application's context. ApplicationComponent scopes each provider, so each is built once.
+ * index picks the singleton: 0 AppDatabase, 1 DnsRepository (on the AppDatabase), 2 SettingsStore,
+ * each built on the application's context. ApplicationComponent scopes each provider, so each is built once.
  */
 public final class SingletonProvider implements Provider {
   public final ApplicationComponent component;
@@ -30,7 +30,7 @@ public final class SingletonProvider implements Provider {
       case 0:
         return new AppDatabase(context);
       case 1:
-        return new DnsRepository(context);
+        return new DnsRepository(context, (AppDatabase) component.createItemProvider.get());
       case 2:
         return new SettingsStore(context);
       default:

@@ -1,8 +1,6 @@
 package com.obrilio.dnsmanager.viewmodel;
 
 import android.app.Application;
-import android.content.ContentValues;
-import android.database.Cursor;
 import android.net.Uri;
 
 import app.dns.DnsRepository;
@@ -15,9 +13,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
@@ -35,11 +33,15 @@ public final class DNSListViewModel {
 
     public final Application application;
 
+    /** The stored items, in id order. */
+    public final StateFlow<List<DNSItem>> items;
+
     public DNSListViewModel(AppDatabase database, DnsRepository dnsRepository, SettingsStore settingsStore, Application application) {
         this.database = database;
         this.dnsRepository = dnsRepository;
         this.settingsStore = settingsStore;
         this.application = application;
+        this.items = dnsRepository.items;
     }
 
     /** The items of a hosts.json document: a JSON array of DNSItem. */
@@ -47,14 +49,8 @@ public final class DNSListViewModel {
 
     /** Writes the stored items to the document as a JSON array. */
     public void exportTo(Uri uri) throws IOException {
-        List<DNSItem> items = new ArrayList<>();
-        try (Cursor cursor = database.getReadableDatabase().query("DNSItem", new String[]{"name", "host", "id"}, null, null, null, null, "id")) {
-            while (cursor.moveToNext()) {
-                items.add(new DNSItem(cursor.getString(0), cursor.getString(1), cursor.getLong(2)));
-            }
-        }
         try (OutputStream out = application.getContentResolver().openOutputStream(uri)) {
-            out.write(Json.Default.encodeToString(ITEMS, items).getBytes(StandardCharsets.UTF_8));
+            out.write(Json.Default.encodeToString(ITEMS, items.getValue()).getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -65,10 +61,7 @@ public final class DNSListViewModel {
             text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         for (DNSItem item : Json.Default.decodeFromString(ITEMS, text)) {
-            ContentValues values = new ContentValues();
-            values.put("name", item.getName());
-            values.put("host", item.getHost());
-            database.getWritableDatabase().insert("DNSItem", null, values);
+            dnsRepository.save(new DNSItem(item.getName(), item.getHost(), 0L));
         }
     }
 }

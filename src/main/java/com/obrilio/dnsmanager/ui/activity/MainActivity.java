@@ -20,6 +20,10 @@ import com.obrilio.dnsmanager.viewmodel.MainViewModel;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+
+import javax.inject.Provider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -33,10 +37,10 @@ import runtime.Composition;
  */
 public final class MainActivity extends Activity {
 
-    /** What outlives a recreation of the activity: its retained component and its view model. */
+    /** What outlives a recreation of the activity: its retained component and its view models by class. */
     private static final class Retained {
         final ActivityComponent component;
-        Object viewModel;
+        final Map<String, Object> viewModels = new HashMap<>();
 
         Retained(ActivityComponent component) {
             this.component = component;
@@ -44,6 +48,9 @@ public final class MainActivity extends Activity {
     }
 
     public boolean injected;
+
+    /** What the back key does first, while it answers true (the settings navigation going back). */
+    public BooleanSupplier backHandler;
 
     public final Lazy viewModelLazy = LazyKt.lazy(this::mainViewModel);
 
@@ -64,6 +71,13 @@ public final class MainActivity extends Activity {
     protected void onResume() {
         super.onResume();
         ((MainViewModel) viewModelLazy.getValue()).refresh();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null || !backHandler.getAsBoolean()) {
+            super.onBackPressed();
+        }
     }
 
     /** A document picker's result goes back to the picker that asked for it. */
@@ -101,22 +115,33 @@ public final class MainActivity extends Activity {
         return component;
     }
 
-    /** The MainViewModel the view-model component builds, kept across recreation. */
+    /** The MainViewModel the view-model component builds on the intent's extras, kept across recreation. */
     private Object mainViewModel() {
-        ViewModelClassSet component = (ViewModelClassSet) generatedComponent();
-        if (retained.viewModel == null) {
-            if (!component.getViewModelClassNames().contains(MainViewModel.class.getName())) {
-                throw new IllegalStateException("No factory for " + MainViewModel.class.getName());
+        generatedComponent();
+        Map<String, Object> defaults = new HashMap<>();
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                defaults.put(key, extras.get(key));
             }
-            Map<String, Object> defaults = new HashMap<>();
-            Bundle extras = getIntent().getExtras();
-            if (extras != null) {
-                for (String key : extras.keySet()) {
-                    defaults.put(key, extras.get(key));
-                }
-            }
-            retained.viewModel = new ViewModelComponent(component.component, component.componentHolder, new SavedStateHandle(defaults)).mainFactory.get();
         }
-        return retained.viewModel;
+        return viewModel(retained.viewModels, defaults, MainViewModel.class, viewModelComponent -> viewModelComponent.mainFactory);
+    }
+
+    /**
+     * The view model of {@code type} kept in {@code store} (the activity's, or a route entry's): the
+     * first time, the view-model component builds it on a SavedStateHandle of {@code defaults}.
+     */
+    public Object viewModel(Map<String, Object> store, Map<String, ?> defaults, Class<?> type, Function<ViewModelComponent, Provider> factory) {
+        ViewModelClassSet component = (ViewModelClassSet) generatedComponent();
+        Object viewModel = store.get(type.getName());
+        if (viewModel == null) {
+            if (!component.getViewModelClassNames().contains(type.getName())) {
+                throw new IllegalStateException("No factory for " + type.getName());
+            }
+            viewModel = factory.apply(new ViewModelComponent(component.component, component.componentHolder, new SavedStateHandle(defaults))).get();
+            store.put(type.getName(), viewModel);
+        }
+        return viewModel;
     }
 }

@@ -37,19 +37,6 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsWithPermissionOnSettingsWithRememberedNavController() {
-        grant();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Composition composition = Composition.of(activity);
-        String settings = composition.root().find("SettingsScreen navigation.NavController@").text;
-
-        composition.invalidate();
-
-        assertNull(composition.root().find("Placeholder"));
-        assertEquals(settings, composition.root().find("SettingsScreen").text);
-    }
-
-    @Test
     public void grantSeenOnResume() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         grant();

@@ -1,0 +1,27 @@
+// Stand-in for Navigation Compose's composable destination (obfuscated F1.h_2): its route, arguments n,
+// transitions s (enter), t (exit), u (pop enter), v (pop exit) and content.
+package F1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class h_2 {
+
+    public final i navigator;
+    public final P.b_2 content;
+    public String route;
+    public final Map<String, E1.f_2> n = new LinkedHashMap<>();
+    public d3.c_2 s;
+    public d3.c_2 t;
+    public d3.c_2 u;
+    public d3.c_2 v;
+
+    public h_2(i navigator, P.b_2 content) {
+        this.navigator = navigator;
+        this.content = content;
+    }
+
+    public void l(String route) {
+        this.route = route;
+    }
+}
