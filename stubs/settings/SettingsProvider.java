@@ -1,5 +1,6 @@
 // Stand-in for Compose's rememberSaveable as navigation's rememberNavController calls it: the value
-// remembered at this place in the composition, made by init the first time.
+// remembered at this place in the composition, made by init the first time; and for Compose text's
+// TextOverflow equality (TextOverflow.equals-impl).
 package settings;
 
 import platform.ContextSupplier;
@@ -19,5 +20,9 @@ public final class SettingsProvider {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    public static boolean hasFlag(int value, int other) {
+        return value == other;
     }
 }

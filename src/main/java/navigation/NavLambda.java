@@ -4,6 +4,7 @@ import E1.C_2;
 
 import app.composables.IconContent;
 import app.composables.NavHostContent;
+import app.ui.helpers.ComposeHelpers;
 
 import functions.UnaryFunction;
 
@@ -38,31 +39,14 @@ public final class NavLambda extends Lambda implements UnaryFunction {
     @Override
     public Object invoke(Object graph) {
         C_2 builder = (C_2) graph;
-        addComposableDestination(builder, CREATE, null, IconContent.INDEX_0, IconContent.INDEX_1, content(0), 2);
-        addComposableDestination(builder, NETWORK, null, IconContent.INDEX_2, IconContent.INDEX_3, content(1), 2);
-        addComposableDestination(builder, HOME, null, IconContent.INDEX_4, IconContent.INDEX_5, content(2), 2);
-        addComposableDestination(builder, EDIT, List.of(new E1.e_2("id", new E1.f_2(Long.class))), IconContent.INDEX_6, IconContent.INDEX_7, content(3), 0);
+        ComposeHelpers.addComposableDestination(builder, CREATE, null, IconContent.INDEX_0, IconContent.INDEX_1, content(0), 2);
+        ComposeHelpers.addComposableDestination(builder, NETWORK, null, IconContent.INDEX_2, IconContent.INDEX_3, content(1), 2);
+        ComposeHelpers.addComposableDestination(builder, HOME, null, IconContent.INDEX_4, IconContent.INDEX_5, content(2), 2);
+        ComposeHelpers.addComposableDestination(builder, EDIT, List.of(new E1.e_2("id", new E1.f_2(Long.class))), IconContent.INDEX_6, IconContent.INDEX_7, content(3), 0);
         return Unit.INSTANCE;
     }
 
     private P.b_2 content(int kind) {
         return new composition.ComposableLambda(kind, new NavHostContent(navController, kind), true);
-    }
-
-    // TODO(issue 6): ComposeHelpers.addComposableDestination does this once app/ui/helpers builds.
-    private static void addComposableDestination(C_2 builder, String route, List<E1.e_2> arguments, d3.c_2 enterTransition,
-            d3.c_2 exitTransition, P.b_2 content, int mask) {
-        F1.h_2 destination = new F1.h_2((F1.i) builder.g.b(E1.g_2.e(F1.i.class)), content);
-        destination.l(route);
-        if ((mask & 2) == 0) {
-            for (E1.e_2 argument : arguments) {
-                destination.n.put(argument.a, argument.b);
-            }
-        }
-        destination.s = enterTransition;
-        destination.t = exitTransition;
-        destination.u = enterTransition;
-        destination.v = exitTransition;
-        builder.i_2.add(destination);
     }
 }
