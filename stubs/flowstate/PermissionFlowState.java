@@ -14,9 +14,12 @@ public final class PermissionFlowState implements Application.ActivityLifecycleC
 
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 
+    public final Application application;
+
     private Activity resumed;
 
     public PermissionFlowState(Application application) {
+        this.application = application;
         application.registerActivityLifecycleCallbacks(this);
     }
 

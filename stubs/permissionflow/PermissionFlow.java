@@ -1,5 +1,5 @@
-// Stand-in for the permission-flow library's entry point: init(context) makes its one instance,
-// whose state asks the activity in front for permissions.
+// Stand-in for the permission-flow library's entry point: init(context) makes its one instance for the
+// application, whose state asks the activity in front for permissions.
 package permissionflow;
 
 import android.app.Application;
@@ -18,7 +18,7 @@ public final class PermissionFlow {
     }
 
     public static synchronized void init(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.state.application != context.getApplicationContext()) {
             instance = new PermissionFlow(context);
         }
     }
