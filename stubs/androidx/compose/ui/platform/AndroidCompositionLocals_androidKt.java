@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Android composition locals; the composition provides LocalContext,
-// host.ContextHelpers.launcherContent LocalConfiguration.
+// Stand-in for Compose UI's Android composition locals; the composition provides LocalContext, and
+// LocalLifecycleOwner when its context is a LifecycleOwner; host.ContextHelpers.launcherContent
+// provides LocalConfiguration.
 package androidx.compose.ui.platform;
 
 import runtime.CompositionKey;
@@ -8,6 +9,10 @@ public final class AndroidCompositionLocals_androidKt {
 
     private static final CompositionKey LocalContext = new CompositionKey((functions.NullaryFunction) () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    private static final CompositionKey LocalLifecycleOwner = new CompositionKey((functions.NullaryFunction) () -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 
     public static final CompositionKey LocalConfiguration = new CompositionKey((functions.NullaryFunction) () -> {
@@ -19,5 +24,9 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static CompositionKey getLocalContext() {
         return LocalContext;
+    }
+
+    public static CompositionKey getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
     }
 }
