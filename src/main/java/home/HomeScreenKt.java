@@ -53,6 +53,10 @@ public final class HomeScreenKt {
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         DNSListViewModel viewModel = (DNSListViewModel) ((MainActivity) navController.context).viewModel(entry.viewModelStore,
                 entry.arguments, DNSListViewModel.class, viewModelComponent -> viewModelComponent.dnsListFactory);
+        ContextHelpers.launcherContent((c, flags) -> {
+            FileActions(viewModel, (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0);
         for (DNSItem item : (List<DNSItem>) SettingsScreenKt.observeAsState(viewModel.items, List.of(), composer).getValue()) {
             ControlsKt.ListItem(() -> navigate(navController, NavLambda.EDIT.replace("{id}", String.valueOf(item.getId()))), composer,
                     Text(item.getName()), Text(item.getHost()));

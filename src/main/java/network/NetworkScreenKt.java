@@ -1,17 +1,26 @@
 package network;
 
 import com.obrilio.dnsmanager.R;
+import com.obrilio.dnsmanager.ui.activity.MainActivity;
+import com.obrilio.dnsmanager.viewmodel.SettingsViewModel;
 
 import compose.ComposableUtils;
 
 import graphics.TextKt;
 
+import kotlin.Unit;
+
+import navigation.NavBackStackEntry;
 import navigation.NavController;
+
+import prefs.PrefsItemScope;
 
 import runtime.Composer;
 
+import ui2.ToggleComposables;
+
 /**
- * The network screen: its title.
+ * The network screen: its title, and the preferences kept in the settings store.
  */
 public final class NetworkScreenKt {
 
@@ -21,5 +30,13 @@ public final class NetworkScreenKt {
     public static void NetworkScreen(NavController navController, Composer composer, int changed) {
         TextKt.Text(ComposableUtils.stringResource(R.string.network, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        SettingsViewModel viewModel = (SettingsViewModel) ((MainActivity) navController.context).viewModel(entry.viewModelStore,
+                entry.arguments, SettingsViewModel.class, viewModelComponent -> viewModelComponent.settingsFactory);
+        R2.y_2.a(viewModel.settingsStore.dataStore, composer, () -> ComposableUtils.showContent((c, flags) -> {
+            ToggleComposables.first.invoke(c, 0);
+            ToggleComposables.second.invoke(PrefsItemScope.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0));
     }
 }

@@ -1,5 +1,9 @@
 package screens;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import com.obrilio.dnsmanager.R;
 import com.obrilio.dnsmanager.ui.activity.MainActivity;
 import com.obrilio.dnsmanager.viewmodel.CreateDNSItemViewModel;
@@ -12,6 +16,8 @@ import functions.TernaryFunction;
 
 import graphics.TextKt;
 
+import host.ContextHelpers;
+
 import kotlin.Unit;
 
 import material.ControlsKt;
@@ -21,9 +27,13 @@ import navigation.NavBackStackEntry;
 import navigation.NavController;
 
 import runtime.Composer;
+import runtime.MutableState;
+import runtime.SnapshotState;
 
 import ui2.IconComposables;
+import ui2.ListItemComposables;
 import ui2.StateSetter;
+import ui2.ToggleAction;
 
 /**
  * The app's screen pieces: the header over the setup content, the setup placeholder and the DNS
@@ -39,9 +49,36 @@ public final class ScreenKt {
         composer.record("Header: " + label, null, () -> content.invoke(state, composer, 0));
     }
 
-    /** Shown while the app can't set up DNS. */
+    /** The command that grants the app WRITE_SECURE_SETTINGS, as the setup text shows it. */
+    static final String GRANT_COMMAND = "pm grant com.example.dnsmanager android.permission.WRITE_SECURE_SETTINGS";
+
+    /**
+     * Shown while the app can't set up DNS: the setup dialog tells how to grant the permission, copies
+     * the command and asks for the permission; the setup item opens it again.
+     */
     public static void Placeholder(int changed, Composer composer) {
-        composer.record("Placeholder: setup", null);
+        composer.record("Placeholder: setup", null, () -> {
+            composer.startReplaceableGroup(-1089361735);
+            Object remembered = composer.rememberedValue();
+            if (!(remembered instanceof MutableState)) {
+                remembered = new SnapshotState(Boolean.TRUE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState dialog = (MutableState) remembered;
+            Context context = ContextHelpers.currentContext(composer);
+            ControlsKt.ListItem(new ToggleAction(dialog, 2), composer, ListItemComposables.fourth);
+            if ((Boolean) dialog.getValue()) {
+                ControlsKt.AlertDialog(ListItemComposables.fourth, ListItemComposables.fifth, composer, () -> {
+                    ControlsKt.Button(new ToggleAction(dialog, 4), ListItemComposables.first, composer);
+                    ControlsKt.Button(() -> {
+                        context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText(GRANT_COMMAND, GRANT_COMMAND));
+                        return Unit.INSTANCE;
+                    }, ListItemComposables.third, composer);
+                    ControlsKt.Button(new ToggleAction(dialog, 1), ListItemComposables.second, composer);
+                });
+            }
+            composer.end(false);
+        });
     }
 
     /**
