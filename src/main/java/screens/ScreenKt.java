@@ -26,6 +26,8 @@ import material.TextFieldKt;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 
+import painter.PainterHelpers;
+
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.SnapshotState;
@@ -57,7 +59,7 @@ public final class ScreenKt {
      * the command and asks for the permission; the setup item opens it again.
      */
     public static void Placeholder(int changed, Composer composer) {
-        composer.record("Placeholder: setup", null, () -> {
+        composer.record("Placeholder: setup", null, () -> PainterHelpers.screenContent((c, flags) -> {
             composer.startReplaceableGroup(-1089361735);
             Object remembered = composer.rememberedValue();
             if (!(remembered instanceof MutableState)) {
@@ -78,7 +80,8 @@ public final class ScreenKt {
                 });
             }
             composer.end(false);
-        });
+            return Unit.INSTANCE;
+        }, composer, 0));
     }
 
     /**

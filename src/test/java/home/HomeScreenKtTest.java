@@ -87,4 +87,11 @@ public class HomeScreenKtTest {
         assertNotNull(composition.root().find("dns.quad9.net"));
         assertNotNull(composition.root().find("dns.adguard.com"));
     }
+
+    @Test
+    public void cancelledPickIsIgnored() {
+        composition.root().find("Import").click();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(List.of(), repository.items.getValue());
+    }
 }

@@ -43,4 +43,14 @@ public class PlaceholderTest {
         assertNull(composition.root().find("Placeholder"));
         assertNotNull(composition.root().find("SettingsScreen: home"));
     }
+
+    @Test
+    public void dismissClosesTheDialogAndTheSetupItemOpensItAgain() {
+        Composition composition = Composition.of(Robolectric.buildActivity(MainActivity.class).setup().get());
+        composition.root().find("Dismiss").click();
+        assertNull(composition.root().find("Placeholder").find("AlertDialog"));
+
+        composition.root().find("Placeholder").find("ListItem").click();
+        assertNotNull(composition.root().find("Placeholder").find("AlertDialog").find("run over adb: pm grant"));
+    }
 }
