@@ -56,7 +56,7 @@ public final class ScreenKt {
 
     /**
      * Shown while the app can't set up DNS: the setup dialog tells how to grant the permission, copies
-     * the command and asks for the permission; the setup item opens it again.
+     * the command and asks for the permission; once it is closed, the setup item opens it again.
      */
     public static void Placeholder(int changed, Composer composer) {
         composer.record("Placeholder: setup", null, () -> PainterHelpers.screenContent((c, flags) -> {
@@ -68,8 +68,9 @@ public final class ScreenKt {
             }
             MutableState dialog = (MutableState) remembered;
             Context context = ContextHelpers.currentContext(composer);
-            ControlsKt.ListItem(new ToggleAction(dialog, 2), composer, ListItemComposables.fourth);
-            if ((Boolean) dialog.getValue()) {
+            if (!(Boolean) dialog.getValue()) {
+                ControlsKt.ListItem(new ToggleAction(dialog, 2), composer, ListItemComposables.fourth);
+            } else {
                 ControlsKt.AlertDialog(ListItemComposables.fourth, ListItemComposables.fifth, composer, () -> {
                     ControlsKt.Button(new ToggleAction(dialog, 4), ListItemComposables.first, composer);
                     ControlsKt.Button(() -> {
