@@ -148,7 +148,7 @@ public class ComposeHelpersTest {
         d3.c_2 enter = scope -> "in";
         d3.c_2 exit = scope -> "out";
         P.b_2 content = new P.b_2(1, null, true);
-        E1.f_2 id = new E1.f_2();
+        E1.f_2 id = new E1.f_2(Long.class);
         addComposableDestination(builder, "item/{id}", List.of(new E1.e_2("id", id)), enter, exit, content, 0);
         addComposableDestination(builder, "list", List.of(new E1.e_2("id", id)), enter, exit, content, 2);
         F1.h_2 item = builder.i_2.get(0);
