@@ -6,9 +6,9 @@ public final class b_2 implements d3.a {
     private final t_2 dialog;
     private final d3.a onDismiss;
     private final r_2 properties;
-    private final I0.l_2 layoutDirection;
+    private final units.LayoutDirection layoutDirection;
 
-    public b_2(t_2 dialog, d3.a onDismiss, r_2 properties, I0.l_2 layoutDirection) {
+    public b_2(t_2 dialog, d3.a onDismiss, r_2 properties, units.LayoutDirection layoutDirection) {
         this.dialog = dialog;
         this.onDismiss = onDismiss;
         this.properties = properties;

@@ -3,12 +3,12 @@ package L0;
 
 import java.util.UUID;
 
-public final class e_2 implements d3.a {
+public final class e_2 implements kotlin.jvm.functions.Function0<Object> {
 
     public static final e_2 k = new e_2();
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return UUID.randomUUID();
     }
 }

@@ -12,7 +12,7 @@ public final class t_2 extends Dialog {
     public final q_2 o;
     private d3.a onDismiss;
 
-    public t_2(d3.a onDismiss, r_2 properties, View view, I0.l_2 layoutDirection, I0.b_2 density, UUID id) {
+    public t_2(d3.a onDismiss, r_2 properties, View view, units.LayoutDirection layoutDirection, I0.b_2 density, UUID id) {
         super(view.getContext());
         o = new q_2(getContext());
         setContentView(o);
@@ -21,10 +21,10 @@ public final class t_2 extends Dialog {
     }
 
     /** Takes the latest dismiss request, properties and layout direction. */
-    public void a(d3.a onDismiss, r_2 properties, I0.l_2 layoutDirection) {
+    public void a(d3.a onDismiss, r_2 properties, units.LayoutDirection layoutDirection) {
         this.onDismiss = onDismiss;
         setCancelable(properties.dismissOnBackPress);
         setCanceledOnTouchOutside(properties.dismissOnClickOutside);
-        o.setLayoutDirection(layoutDirection == I0.l_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        o.setLayoutDirection(layoutDirection == units.LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
 }

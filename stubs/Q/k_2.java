@@ -3,5 +3,5 @@ package Q;
 
 public final class k_2 {
 
-    public static final B.V0_2 a = new B.V0_2(new B2.i((scope, value) -> value, 7), 9, value -> value);
+    public static final platform.StateSaver a = new platform.StateSaver(new B2.i((scope, value) -> value, 7), 9, (d3.c_2) value -> value);
 }

@@ -1,26 +1,10 @@
-// Stand-in for merged Compose helpers (obfuscated R2.m_2): text overflow equality, rememberSaveable,
-// Constraints(...), visible bounds and the preferences library's text row.
+// Stand-in for merged Compose helpers (obfuscated R2.m_2): Constraints(...), visible bounds and the
+// preferences library's text row.
 package R2;
-
-import java.util.Arrays;
 
 public final class m_2 {
 
     private m_2() {
-    }
-
-    public static boolean B(int overflow, int other) {
-        return overflow == other;
-    }
-
-    /** The value init made, kept while the inputs stay equal. */
-    public static Object U(Object[] inputs, Object saver, d3.a init, H.p_2 composer, int changed) {
-        Object slot = composer.L();
-        if (!(slot instanceof Object[] saved && Arrays.equals((Object[]) saved[0], inputs))) {
-            slot = new Object[] {inputs, init.c()};
-            composer.h0(slot);
-        }
-        return ((Object[]) slot)[1];
     }
 
     /** Constraints from 0 to the max width and height; bits 1 and 3 of mask leave them unbounded. */

@@ -1,7 +1,6 @@
 package app.ui.helpers;
 
 import B.T0_2;
-import B.V0_2;
 import B.W_2;
 import B.g0_2;
 import B.s0_2;
@@ -25,7 +24,6 @@ import H.q0;
 
 import H0.h_2;
 
-import I0.l_2;
 import I0.n_2;
 import I0.o_2;
 
@@ -90,6 +88,12 @@ import m0.q_2;
 import o3.v_2;
 
 import p0.a0_2;
+
+import platform.StateSaver;
+
+import settings.SettingsProvider;
+
+import units.LayoutDirection;
 
 import w0.x_2;
 import w0.y_2;
@@ -233,11 +237,11 @@ public abstract class ComposeHelpers {
         return inside;
     }
 
-    public static final V0_2 createCallback(d3.e_2 block, d3.c_2 onResult) {
+    public static final StateSaver createCallback(d3.e_2 block, d3.c_2 onResult) {
         B2.i wrapped = new B2.i(block, 7);
         w_2.c(1, onResult);
-        V0_2 unusedDefault = k_2.a;
-        return new V0_2(wrapped, 9, onResult);
+        StateSaver unusedDefault = k_2.a;
+        return new StateSaver(wrapped, 9, onResult);
     }
 
     public static U2.i minusKey(g_2 element, U2.h_2 key) {
@@ -406,10 +410,10 @@ public abstract class ComposeHelpers {
         } else {
             View view = (View) composer.m(AndroidCompositionLocals_androidKt.f);
             I0.b_2 localDensity = (I0.b_2) composer.m(a0_2.e);
-            l_2 layoutDirection = (l_2) composer.m(a0_2.k);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.m(a0_2.k);
             H.n_2 compositionContext = H.r_2.N(composer);
             H.a0_2 latestContent = H.r_2.O(content, composer);
-            UUID viewId = (UUID) m_2.U(new Object[0], null, L0.e_2.k, composer, 6);
+            UUID viewId = (UUID) SettingsProvider.rememberNavController(new Object[0], null, L0.e_2.k, composer, 6);
             composer.V(511388516);
             boolean invalid = composer.g(view) | composer.g(localDensity);
             Object cached = composer.L();
@@ -873,7 +877,7 @@ public abstract class ComposeHelpers {
         int maxWidth;
         // Width is unbounded unless soft wrap is on or overflow equals 2, and I0.a.d(constraints)
         // holds.
-        if (!softWrap && !m_2.B(overflow, 2) || !I0.a.d(constraints)) {
+        if (!softWrap && !SettingsProvider.hasFlag(overflow, 2) || !I0.a.d(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
             maxWidth = I0.a.h(constraints);

@@ -86,7 +86,7 @@ public class ComposeHelpersAndroidTest {
         Composition composition = compose((c, changed) -> {
             H.p_2 composer = (H.p_2) c;
             composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, new View(activity),
-                    () -> composer.provide(p0.a0_2.e, createDensity(activity), () -> composer.provide(p0.a0_2.k, I0.l_2.Rtl,
+                    () -> composer.provide(p0.a0_2.e, createDensity(activity), () -> composer.provide(p0.a0_2.k, units.LayoutDirection.Rtl,
                             () -> setupComposeView(() -> log.add("dismiss"), new L0.r_2(true, false), content, composer, 0))));
             return null;
         });

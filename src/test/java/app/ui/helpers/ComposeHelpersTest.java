@@ -162,9 +162,9 @@ public class ComposeHelpersTest {
         set.add("a");
         assertSame(set, buildOrEmpty(set));
 
-        B.V0_2 saver = createCallback((scope, value) -> (Integer) value * 2, saved -> (Integer) saved / 2);
-        assertEquals(6, saver.save(null, 3));
-        assertEquals(3, saver.restore(6));
+        platform.StateSaver saver = createCallback((scope, value) -> (Integer) value * 2, saved -> (Integer) saved / 2);
+        assertEquals(6, ((d3.e_2) saver.save).invoke(null, 3));
+        assertEquals(3, ((d3.c_2) saver.restore).n(6));
 
         D.O_2 manager = new D.O_2();
         assertFalse(isPointerInside(manager, true));
