@@ -14,4 +14,12 @@ public final class TextRangeUtils {
     public static int max(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    public static int length(long range) {
+        return max(range) - min(range);
+    }
+
+    public static boolean isReversed(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
 }

@@ -93,11 +93,12 @@ import platform.StateSaver;
 
 import settings.SettingsProvider;
 
+import text.RangeHelper;
+import text.TextRangeUtils;
+
 import units.LayoutDirection;
 
 import w0.x_2;
-import w0.y_2;
-import w0.z;
 
 public abstract class ComposeHelpers {
 
@@ -345,37 +346,37 @@ public abstract class ComposeHelpers {
     }
 
     public static final long intersectRanges(long range, long deleted) {
-        int start = y_2.e(range);
-        int end = y_2.d(range);
+        int start = TextRangeUtils.min(range);
+        int end = TextRangeUtils.max(range);
         // Both ranges are half-open: they overlap only when deleted starts before range ends and
         // range starts before deleted ends, so [2,5) and [5,8) do not overlap.
-        if (y_2.e(deleted) < y_2.d(range) && y_2.e(range) < y_2.d(deleted)) {
+        if (TextRangeUtils.min(deleted) < TextRangeUtils.max(range) && TextRangeUtils.min(range) < TextRangeUtils.max(deleted)) {
             // The deletion covers the whole range, so the range collapses to an empty range at the
             // deletion start.
-            if (y_2.e(deleted) <= y_2.e(range) && y_2.d(range) <= y_2.d(deleted)) {
-                start = y_2.e(deleted);
+            if (TextRangeUtils.min(deleted) <= TextRangeUtils.min(range) && TextRangeUtils.max(range) <= TextRangeUtils.max(deleted)) {
+                start = TextRangeUtils.min(deleted);
                 end = start;
-            } else if (y_2.e(range) > y_2.e(deleted) || y_2.d(deleted) > y_2.d(range)) {
-                int deletedStart = y_2.e(deleted);
+            } else if (TextRangeUtils.min(range) > TextRangeUtils.min(deleted) || TextRangeUtils.max(deleted) > TextRangeUtils.max(range)) {
+                int deletedStart = TextRangeUtils.min(deleted);
                 // The deletion begins inside the range and runs past its end, so the range is cut
                 // back to end where the deletion starts.
-                if (start >= y_2.d(deleted) || deletedStart > start) {
-                    end = y_2.e(deleted);
+                if (start >= TextRangeUtils.max(deleted) || deletedStart > start) {
+                    end = TextRangeUtils.min(deleted);
                 } else {
                     // The deletion covers the range start, so start moves back to the deletion
-                    // start and end drops by y_2.c(deleted).
-                    start = y_2.e(deleted);
-                    end -= y_2.c(deleted);
+                    // start and end drops by TextRangeUtils.length(deleted).
+                    start = TextRangeUtils.min(deleted);
+                    end -= TextRangeUtils.length(deleted);
                 }
             } else {
                 // The deletion lies wholly inside the range, so only the end moves back.
-                end -= y_2.c(deleted);
+                end -= TextRangeUtils.length(deleted);
             }
-        } else if (end > y_2.e(deleted)) {
-            start -= y_2.c(deleted);
-            end -= y_2.c(deleted);
+        } else if (end > TextRangeUtils.min(deleted)) {
+            start -= TextRangeUtils.length(deleted);
+            end -= TextRangeUtils.length(deleted);
         }
-        return z.c(start, end);
+        return RangeHelper.of(start, end);
     }
 
     public static final I0.d_2 createDensity(Context context) {
@@ -687,7 +688,7 @@ public abstract class ComposeHelpers {
         }
         composer.u(false);
         s0_2 handleState = (s0_2) cached;
-        R2.y_2.h(new D.P_2(manager, visible), visible, direction, y_2.f(manager.k().b), j0.x_2.a(T.m_2.b, handleState, new Q_2(handleState, null)), composer,
+        R2.y_2.h(new D.P_2(manager, visible), visible, direction, TextRangeUtils.isReversed(manager.k().b), j0.x_2.a(T.m_2.b, handleState, new Q_2(handleState, null)), composer,
                 id << 3 & 0x3f0);
         q0 scope = composer.w();
         if (scope != null) {

@@ -103,7 +103,7 @@ public class ComposeHelpersAndroidTest {
     @Test
     public void dividerAndSelectionHandleRecordThemselves() {
         D.O_2 manager = new D.O_2();
-        manager.value = new D.O_2.Value(w0.z.c(5, 2));
+        manager.value = new D.O_2.Value(text.RangeHelper.of(5, 2));
         manager.startHandle = packFloats(3, 4);
         Composition composition = compose((c, changed) -> {
             ColoredPaddedBox(null, 0L, 1F, 16F, (H.p_2) c, 0);

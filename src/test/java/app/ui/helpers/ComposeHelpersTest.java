@@ -63,7 +63,7 @@ public class ComposeHelpersTest {
             {2, 5, 5, 8, 2, 5}, {5, 8, 1, 3, 3, 6}, {3, 5, 2, 6, 2, 2},
             {2, 8, 3, 5, 2, 6}, {2, 6, 4, 8, 2, 4}, {4, 8, 2, 6, 2, 4}};
         for (int[] c : cases) {
-            assertEquals(Arrays.toString(c), w0.z.c(c[4], c[5]), intersectRanges(w0.z.c(c[0], c[1]), w0.z.c(c[2], c[3])));
+            assertEquals(Arrays.toString(c), text.RangeHelper.of(c[4], c[5]), intersectRanges(text.RangeHelper.of(c[0], c[1]), text.RangeHelper.of(c[2], c[3])));
         }
     }
 
