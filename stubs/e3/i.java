@@ -1,6 +1,8 @@
-// Stand-in for Kotlin's Intrinsics under its obfuscated name (e3.i), taking the name before the value;
-// Kotlin's Intrinsics does the work.
+// Stand-in for Kotlin's Intrinsics under its obfuscated name (e3.i), taking the name before the value:
+// parameter checks and equality hand on to internal.Checks, the rest to Kotlin's Intrinsics.
 package e3;
+
+import internal.Checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +12,7 @@ public final class i {
     }
 
     public static void f(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+        Checks.requireParameter(name, value);
     }
 
     public static void e(String expression, Object value) {
@@ -18,7 +20,7 @@ public final class i {
     }
 
     public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return Checks.areEqual(first, second);
     }
 
     public static void i(String propertyName) {
