@@ -8,7 +8,7 @@ import app.checks.Checks;
 import app.dns.DnsRepository;
 import javax.inject.Provider;
 import app.settings.SettingsStore;
-import app.util.AppUtils;
+import app.ui.helpers.ComposeHelpers;
 
 import com.obrilio.dnsmanager.database.AppDatabase;
 import com.obrilio.dnsmanager.viewmodel.CreateDNSItemViewModel;
@@ -45,7 +45,7 @@ public final class ViewModelFactoryProvider implements Provider {
         Long id = (Long) holder.idProvider.get();
         AppDatabase database = (AppDatabase) component.createItemProvider.get();
         DnsRepository dnsRepository = (DnsRepository) component.handleProvider.get();
-        Application application = AppUtils.getApplication(component.module.context);
+        Application application = ComposeHelpers.getApplication(component.module.context);
         // A null Application fails here rather than inside the view model. Cases 2 to 4 repeat
         // this check after fetching their other dependencies.
         if (application == null) {
@@ -68,7 +68,7 @@ public final class ViewModelFactoryProvider implements Provider {
         AppDatabase database = (AppDatabase) component.createItemProvider.get();
         DnsRepository dnsRepository = (DnsRepository) component.handleProvider.get();
         SettingsStore settingsStore = (SettingsStore) component.dnsListProvider.get();
-        Application application = AppUtils.getApplication(component.module.context);
+        Application application = ComposeHelpers.getApplication(component.module.context);
         if (application == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -77,7 +77,7 @@ public final class ViewModelFactoryProvider implements Provider {
       }
 
       case 3: {
-        Application application = AppUtils.getApplication(component.module.context);
+        Application application = ComposeHelpers.getApplication(component.module.context);
         if (application == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -87,7 +87,7 @@ public final class ViewModelFactoryProvider implements Provider {
 
       case 4: {
         SettingsStore settingsStore = (SettingsStore) component.dnsListProvider.get();
-        Application application = AppUtils.getApplication(component.module.context);
+        Application application = ComposeHelpers.getApplication(component.module.context);
         if (application == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
