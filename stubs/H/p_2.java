@@ -140,6 +140,11 @@ public class p_2 {
         return composition.read(frame.lastSlot);
     }
 
+    /** The key of the slot last read with {@link #L()}: where a saveable value is saved. */
+    public String slotKey() {
+        return groups.peek().lastSlot;
+    }
+
     /** Remembers a value at the position last read with {@link #L()}. */
     public void h0(Object value) {
         Frame frame = groups.peek();

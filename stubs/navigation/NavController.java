@@ -20,19 +20,37 @@ public class NavController {
 
     private final SnapshotState backStack = new SnapshotState(new ArrayList<NavBackStackEntry>());
 
+    /** The routes a recreated activity's back stack is restored to when the graph is set. */
+    public ArrayList<String> restoredRoutes;
+
     public NavController(Context context) {
         this.context = context;
     }
 
-    /** Takes the graph's destinations; an empty back stack starts at the start destination. */
+    /** Takes the graph's destinations; an empty back stack starts at the start destination, or is restored. */
     public void setGraph(List<F1.h_2> destinations, String startDestination) {
         graph.clear();
         for (F1.h_2 destination : destinations) {
             graph.put(destination.route, destination);
         }
         if (getBackStack().isEmpty()) {
-            navigate(startDestination);
+            for (String route : restoredRoutes != null ? restoredRoutes : List.of(startDestination)) {
+                navigate(route);
+            }
         }
+    }
+
+    /** The routes of the back stack, arguments in place ("edit/2"). */
+    public ArrayList<String> getRoutes() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (NavBackStackEntry entry : getBackStack()) {
+            String route = entry.destination.route;
+            for (Map.Entry<String, Object> argument : entry.arguments.entrySet()) {
+                route = route.replace("{" + argument.getKey() + "}", String.valueOf(argument.getValue()));
+            }
+            routes.add(route);
+        }
+        return routes;
     }
 
     @SuppressWarnings("unchecked")

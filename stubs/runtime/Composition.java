@@ -4,6 +4,7 @@
 package runtime;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -72,6 +73,8 @@ public final class Composition {
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> touched = new HashSet<>();
     private final List<Runnable> applied = new ArrayList<>();
+    private final Map<String, java.util.function.Supplier<Object>> saveables = new HashMap<>();
+    private Bundle restored = Bundle.EMPTY;
     private Node root = new Node("", null);
     private boolean composing;
     private boolean invalid;
@@ -83,12 +86,15 @@ public final class Composition {
     }
 
     /** Composes {@code content} (a two-argument composable) for the context, replacing its old one. */
-    public static Composition setContent(Context context, Object content) {
+    public static Composition setContent(Context context, Object content, Bundle savedInstanceState) {
         Composition old = BY_CONTEXT.get(context);
         if (old != null) {
             old.dispose();
         }
         Composition composition = new Composition(context, content);
+        if (savedInstanceState != null && savedInstanceState.containsKey("composition")) {
+            composition.restored = savedInstanceState.getBundle("composition");
+        }
         BY_CONTEXT.put(context, composition);
         LIVE.add(composition);
         composition.compose();
@@ -141,6 +147,7 @@ public final class Composition {
     private void pass() {
         Node newRoot = new Node("", null);
         touched.clear();
+        saveables.clear();
         Map<CompositionLocal, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), context);
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
@@ -184,6 +191,25 @@ public final class Composition {
                 applied.add(((RememberObserver) value)::onRemembered);
             }
         }
+    }
+
+    /** What was saved under the key before the activity was recreated, or null. */
+    public Object restored(String key) {
+        return restored.get(key);
+    }
+
+    /** Saves what {@code save} gives under the key when the activity saves its state. */
+    public void saveable(String key, java.util.function.Supplier<Object> save) {
+        saveables.put(key, save);
+    }
+
+    /** Writes the saveable values of the last pass into the activity's saved state. */
+    public void save(Bundle outState) {
+        Bundle state = new Bundle();
+        for (Map.Entry<String, java.util.function.Supplier<Object>> saveable : saveables.entrySet()) {
+            state.putParcelable(saveable.getKey(), (android.os.Parcelable) saveable.getValue().get());
+        }
+        outState.putBundle("composition", state);
     }
 
     public void afterApply(Runnable effect) {

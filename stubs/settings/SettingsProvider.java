@@ -1,9 +1,12 @@
 // Stand-in for Compose's rememberSaveable as navigation's rememberNavController and a dialog's id call
-// it: the value remembered at this place in the composition, made by init the first time; and for
+// it: the value remembered at this place in the composition, made by init the first time or restored
+// through the saver from what it saved before the activity was recreated; and for
 // Compose text's TextOverflow equality (TextOverflow.equals-impl).
 package settings;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import platform.StateSaver;
 
@@ -14,9 +17,15 @@ public final class SettingsProvider {
 
     public static Object rememberNavController(Object[] inputs, StateSaver saver, Function0<?> init, H.p_2 composer, int changed) {
         Object value = composer.L();
+        String key = composer.slotKey();
         if (value == H.l_2.a) {
-            value = init.invoke();
+            Object saved = saver != null ? composer.composition.restored(key) : null;
+            value = saved != null ? ((Function1<Object, ?>) saver.restore).invoke(saved) : init.invoke();
             composer.h0(value);
+        }
+        if (saver != null) {
+            Object current = value;
+            composer.composition.saveable(key, () -> ((Function2<Object, Object, ?>) saver.save).invoke(null, current));
         }
         return value;
     }

@@ -1,10 +1,23 @@
-// Stand-in for navigation-compose's NavController save lambda.
+// Stand-in for navigation-compose's NavController save lambda: the routes of its back stack.
 package state;
 
-public final class ContextLoader {
+import android.os.Bundle;
+
+import kotlin.jvm.functions.Function2;
+
+import navigation.NavController;
+
+public final class ContextLoader implements Function2<Object, NavController, Bundle> {
 
     public static final ContextLoader INSTANCE = new ContextLoader();
 
     private ContextLoader() {
+    }
+
+    @Override
+    public Bundle invoke(Object scope, NavController navController) {
+        Bundle saved = new Bundle();
+        saved.putStringArrayList("routes", navController.getRoutes());
+        return saved;
     }
 }

@@ -39,7 +39,6 @@ public class NetworkScreenKtTest {
         assertNotNull(preference(controller.get()).find("Switch on"));
 
         controller.recreate();
-        Composition.of(controller.get()).root().find("Network").click();
         ShadowLooper.idleMainLooper();
         assertNotNull(preference(controller.get()).find("Switch on"));
     }

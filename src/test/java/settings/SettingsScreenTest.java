@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import runtime.Composition;
 import runtime.Composition.Node;
@@ -114,5 +115,16 @@ public class SettingsScreenTest {
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void recreatedActivityKeepsTheBackStack() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        node(Composition.of(controller.get()).root(), "ListItem", "Google").click();
+        controller.recreate();
+        Composition composition = Composition.of(controller.get());
+        assertNotNull(composition.root().find("SettingsScreen: edit/{id} {id=2}").find("TextField: Google"));
+        controller.get().onBackPressed();
+        assertNotNull(composition.root().find("SettingsScreen: home"));
     }
 }

@@ -45,7 +45,7 @@ public class ComposeHelpersAndroidTest {
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     Composition compose(BinaryFunction content) {
-        Composition composition = Composition.setContent(activity, content);
+        Composition composition = Composition.setContent(activity, content, null);
         shadowOf(Looper.getMainLooper()).idle();
         return composition;
     }

@@ -64,7 +64,7 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         contextReadyListener.onContextReady(this);
         super.onCreate(savedInstanceState);
-        Composition.setContent(this, new MainActivityContent(this, 2));
+        Composition.setContent(this, new MainActivityContent(this, 2), savedInstanceState);
     }
 
     @Override
@@ -95,6 +95,12 @@ public final class MainActivity extends Activity {
             composition.dispose();
         }
         super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Composition.of(this).save(outState);
     }
 
     @Override
