@@ -52,7 +52,7 @@ public class p_2 {
         return false;
     }
 
-    /** Whether defaults must be recomputed: always. */
+    /** Whether defaults must be recomputed: never. */
     public boolean B() {
         return false;
     }

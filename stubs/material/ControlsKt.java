@@ -1,4 +1,4 @@
-// Stand-in for Material 3's buttons, clickable list item, alert dialog and dropdown menu item: each
+// Stand-in for Material 3's buttons, clickable list item (menus use it too) and alert dialog: each
 // records itself with the action a click runs, and runs its content under it.
 package material;
 

@@ -1,12 +1,9 @@
 package network;
 
-import com.obrilio.dnsmanager.R;
 import com.obrilio.dnsmanager.ui.activity.MainActivity;
 import com.obrilio.dnsmanager.viewmodel.SettingsViewModel;
 
 import compose.ComposableUtils;
-
-import graphics.TextKt;
 
 import kotlin.Unit;
 
@@ -20,7 +17,7 @@ import runtime.Composer;
 import ui2.ToggleComposables;
 
 /**
- * The network screen: its title, and the preferences kept in the settings store.
+ * The network screen: the preferences kept in the settings store.
  */
 public final class NetworkScreenKt {
 
@@ -28,8 +25,6 @@ public final class NetworkScreenKt {
     }
 
     public static void NetworkScreen(NavController navController, Composer composer, int changed) {
-        TextKt.Text(ComposableUtils.stringResource(R.string.network, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131070);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         SettingsViewModel viewModel = (SettingsViewModel) ((MainActivity) navController.context).viewModel(entry.viewModelStore,
                 entry.arguments, SettingsViewModel.class, viewModelComponent -> viewModelComponent.settingsFactory);

@@ -73,15 +73,15 @@ public final class SettingsScreenKt {
 
     /**
      * The navigation host: builds the graph with the builder it is given, then shows the current
-     * route's content with that route's enter and exit transitions (HomeScreen's route unless a start
-     * is given); the back key goes back to the previous route.
+     * route's content with that route's enter and exit transitions (HomeScreen's route first); the
+     * back key goes back to the previous route.
      */
     public static void SettingsScreen(NavController navController, Object modifier, Object startDestination, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             NavLambda builder, Composer composer, int changed) {
         C_2 graph = new C_2(new O_2(new F1.i()));
         builder.invoke(graph);
-        navController.setGraph(graph.i_2, startDestination != null ? (String) startDestination : NavLambda.HOME);
+        navController.setGraph(graph.i_2, NavLambda.HOME);
         ((MainActivity) navController.context).backHandler = navController::popBackStack;
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         F1.h_2 destination = entry.destination;

@@ -103,7 +103,7 @@ public class SettingsScreenTest {
     public void everyRouteReachedAndBackReturnsHome() {
         MainActivity activity = start();
         Composition composition = Composition.of(activity);
-        for (String[] route : new String[][]{{"Button", "Network", "SettingsScreen: network", "Network"},
+        for (String[] route : new String[][]{{"Button", "Network", "SettingsScreen: network", "Preferences"},
                 {"Button", "Add", "SettingsScreen: create", "TextField: "}, {"ListItem", "Cloudflare", "SettingsScreen: edit/{id} {id=1}", "TextField: Cloudflare"}}) {
             node(composition.root(), route[0], route[1]).click();
             composition.invalidate();

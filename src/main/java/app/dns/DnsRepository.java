@@ -1,7 +1,6 @@
 package app.dns;
 
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.Cursor;
 
 import com.obrilio.dnsmanager.database.AppDatabase;
@@ -14,18 +13,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The app's access to its DNS items and to the phone's DNS setting; one for the application.
+ * The app's access to its DNS items; one for the application.
  */
 public final class DnsRepository {
-    public final Context context;
-
     public final AppDatabase database;
 
     /** The stored items in id order, read again after each save. */
     public final MutableStateFlow<List<DNSItem>> items;
 
-    public DnsRepository(Context context, AppDatabase database) {
-        this.context = context;
+    public DnsRepository(AppDatabase database) {
         this.database = database;
         this.items = StateFlowKt.MutableStateFlow(query(null, null));
     }

@@ -6,12 +6,9 @@ import android.content.Context;
  * The app's preferences, kept in its preferences store; one for the application.
  */
 public final class SettingsStore {
-    public final Context context;
-
     public final p1.i dataStore;
 
     public SettingsStore(Context context) {
-        this.context = context;
         this.dataStore = new p1.i(context, "settings");
     }
 }

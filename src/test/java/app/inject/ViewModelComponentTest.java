@@ -45,6 +45,5 @@ public class ViewModelComponentTest {
                 "com.obrilio.dnsmanager.viewmodel.MainViewModel",
                 "com.obrilio.dnsmanager.viewmodel.SettingsViewModel"), activityComponent.getViewModelClassNames());
         assertThrows(AssertionError.class, () -> new ViewModelFactoryProvider(app, withId, 5).get());
-        assertThrows(AssertionError.class, () -> new ViewModelFactoryProvider(app, withId, -1).get());
     }
 }

@@ -157,7 +157,7 @@ public class ComposeHelpersAndroidTest {
         isTagEnabledMethod = null;
 
         try (AppDatabase db = new AppDatabase(app)) {
-            db.getWritableDatabase().execSQL("INSERT INTO DNSItem (name, host) VALUES ('One', '1.1.1.1'), ('Quad9', '9.9.9.9')");
+            db.getWritableDatabase().execSQL("INSERT INTO DNSItem (name, host) VALUES (?, ?), (?, ?)", new Object[]{"One", "1.1.1.1", "Quad9", "9.9.9.9"});
             Cursor rows = queryDatabase(db, new M1.d_2("SELECT host FROM DNSItem WHERE name = ?", "Quad9"));
             assertTrue(rows.moveToFirst());
             assertEquals("9.9.9.9", rows.getString(0));
