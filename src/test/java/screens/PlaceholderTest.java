@@ -29,7 +29,7 @@ public class PlaceholderTest {
         MainActivity activity = controller.get();
         Composition composition = Composition.of(activity);
         Composition.Node dialog = composition.root().find("AlertDialog").find("Placeholder").find("AlertDialog");
-        assertNotNull(dialog.find("run over adb: " + command));
+        assertNotNull(dialog.find("run in adb shell: " + command));
 
         dialog.find("Copy").click();
         assertEquals(command, activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
@@ -51,6 +51,6 @@ public class PlaceholderTest {
         assertNull(composition.root().find("Placeholder").find("AlertDialog"));
 
         composition.root().find("Placeholder").find("ListItem").click();
-        assertNotNull(composition.root().find("Placeholder").find("AlertDialog").find("run over adb: pm grant"));
+        assertNotNull(composition.root().find("Placeholder").find("AlertDialog").find("run in adb shell: pm grant"));
     }
 }

@@ -155,6 +155,7 @@ public class ComposeHelpersAndroidTest {
         isTagEnabledMethod = String.class.getMethod("length");
         assertFalse(isTraceEnabled());
         isTagEnabledMethod = null;
+        traceTagApp = 0;
 
         try (AppDatabase db = new AppDatabase(app)) {
             db.getWritableDatabase().execSQL("INSERT INTO DNSItem (name, host) VALUES (?, ?), (?, ?)", new Object[]{"One", "1.1.1.1", "Quad9", "9.9.9.9"});

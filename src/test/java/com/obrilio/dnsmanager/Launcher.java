@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -23,6 +24,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.UncheckedIOException;
+import java.util.List;
 import java.util.function.Predicate;
 
 import runtime.Composition;
@@ -58,12 +60,14 @@ public class Launcher {
             } else if (step.equals("recreate")) {
                 controller.recreate();
             } else if (step.startsWith("click:")) {
-                first(root, node -> node.action != null && node.text.contains(step.substring(6))).click();
+                first(root, node -> node.action != null && node.text.contains(step.substring(6)), step).click();
             } else if (step.startsWith("pick:")) {
                 pick(controller.get(), step.substring(5));
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
-                first(root, node -> node.input != null && node.find(field[0]) != null).input(field[1]);
+                first(root, node -> node.input != null && node.find(field[0]) != null, step).input(field[1]);
+            } else {
+                throw new IllegalArgumentException("Unknown step " + step);
             }
             ShadowLooper.idleMainLooper();
             System.out.print("> " + step + "\n" + Composition.of(controller.get()).dump());
@@ -71,21 +75,29 @@ public class Launcher {
             if (clipboard.hasPrimaryClip()) {
                 System.out.println("(clipboard: " + clipboard.getPrimaryClip().getItemAt(0).getText() + ")");
             }
+            ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+            if (request != null) {
+                System.out.println("(permissions asked: " + String.join(", ", request.requestedPermissions) + ")");
+            }
+            if (controller.get().isFinishing()) {
+                System.out.println("(activity finished)");
+            }
         }
     }
 
-    /** The first node, depth first, that {@code test} accepts. */
-    private static Composition.Node first(Composition.Node node, Predicate<Composition.Node> test) {
-        if (test.test(node)) {
-            return node;
-        }
-        for (Composition.Node child : node.children) {
-            Composition.Node found = first(child, test);
-            if (found != null) {
-                return found;
+    /** The first node, depth first, that {@code test} accepts; the step fails when none does. */
+    private static Composition.Node first(Composition.Node root, Predicate<Composition.Node> test, String step) {
+        java.util.ArrayDeque<Composition.Node> nodes = new java.util.ArrayDeque<>(List.of(root));
+        while (!nodes.isEmpty()) {
+            Composition.Node node = nodes.pop();
+            if (test.test(node)) {
+                return node;
+            }
+            for (int i = node.children.size() - 1; i >= 0; i--) {
+                nodes.push(node.children.get(i));
             }
         }
-        return null;
+        throw new IllegalArgumentException("No line on the screen for " + step);
     }
 
     /** Answers the activity's last document request with the file at {@code path}, as the system's document UI would. */
@@ -106,6 +118,10 @@ public class Launcher {
                 throw new UncheckedIOException(e);
             }
         });
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(document));
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalArgumentException("No document request is pending");
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
     }
 }

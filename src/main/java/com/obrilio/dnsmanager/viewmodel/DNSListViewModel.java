@@ -49,7 +49,7 @@ public final class DNSListViewModel {
 
     /** Writes the stored items to the document as a JSON array. */
     public void exportTo(Uri uri) throws IOException {
-        try (OutputStream out = application.getContentResolver().openOutputStream(uri)) {
+        try (OutputStream out = application.getContentResolver().openOutputStream(uri, "wt")) {
             out.write(Json.Default.encodeToString(ITEMS, items.getValue()).getBytes(StandardCharsets.UTF_8));
         }
     }
