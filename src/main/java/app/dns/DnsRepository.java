@@ -3,6 +3,8 @@ package app.dns;
 import android.content.ContentValues;
 import android.database.Cursor;
 
+import app.ui.helpers.ComposeHelpers;
+
 import com.obrilio.dnsmanager.database.AppDatabase;
 import com.obrilio.dnsmanager.database.entity.DNSItem;
 
@@ -23,12 +25,12 @@ public final class DnsRepository {
 
     public DnsRepository(AppDatabase database) {
         this.database = database;
-        this.items = StateFlowKt.MutableStateFlow(query(null, null));
+        this.items = StateFlowKt.MutableStateFlow(query(""));
     }
 
     /** The stored item with the id, or null when none is. */
     public DNSItem item(long id) {
-        List<DNSItem> found = query("id = ?", new String[]{String.valueOf(id)});
+        List<DNSItem> found = query(" WHERE id = ?", String.valueOf(id));
         return found.isEmpty() ? null : found.get(0);
     }
 
@@ -42,12 +44,13 @@ public final class DnsRepository {
         } else {
             database.getWritableDatabase().update("DNSItem", values, "id = ?", new String[]{String.valueOf(item.getId())});
         }
-        items.setValue(query(null, null));
+        items.setValue(query(""));
     }
 
-    private List<DNSItem> query(String selection, String[] selectionArgs) {
+    /** The rows the condition keeps, in id order, read through the database's query helper. */
+    private List<DNSItem> query(String condition, String... args) {
         List<DNSItem> found = new ArrayList<>();
-        try (Cursor cursor = database.getReadableDatabase().query("DNSItem", new String[]{"name", "host", "id"}, selection, selectionArgs, null, null, "id")) {
+        try (Cursor cursor = ComposeHelpers.queryDatabase(database, new M1.d_2("SELECT name, host, id FROM DNSItem" + condition + " ORDER BY id", args))) {
             while (cursor.moveToNext()) {
                 found.add(new DNSItem(cursor.getString(0), cursor.getString(1), cursor.getLong(2)));
             }

@@ -21,7 +21,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 
 /**
- * The list of DNS items and the one chosen.
+ * The list of DNS items, and its export to and import from a hosts.json document.
  */
 public final class DNSListViewModel {
 
