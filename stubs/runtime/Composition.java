@@ -34,11 +34,16 @@ public final class Composition {
 
         /** The first node, depth first, whose text contains {@code part}, or null. */
         public Node find(String part) {
-            if (text != null && text.contains(part)) {
+            return find(node -> node.text != null && node.text.contains(part));
+        }
+
+        /** The first node, depth first, that {@code test} accepts, or null. */
+        public Node find(java.util.function.Predicate<Node> test) {
+            if (test.test(this)) {
                 return this;
             }
             for (Node child : children) {
-                Node found = child.find(part);
+                Node found = child.find(test);
                 if (found != null) {
                     return found;
                 }

@@ -43,16 +43,7 @@ public class SettingsScreenTest {
 
     /** The first node, depth first, whose text starts with {@code prefix} and whose subtree shows {@code part}. */
     private static Node node(Node root, String prefix, String part) {
-        if (root.text.startsWith(prefix) && root.find(part) != null) {
-            return root;
-        }
-        for (Node child : root.children) {
-            Node found = node(child, prefix, part);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return root.find(node -> node.text.startsWith(prefix) && node.find(part) != null);
     }
 
     private static MainActivity start() {

@@ -24,7 +24,6 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.UncheckedIOException;
-import java.util.List;
 import java.util.function.Predicate;
 
 import runtime.Composition;
@@ -87,17 +86,11 @@ public class Launcher {
 
     /** The first node, depth first, that {@code test} accepts; the step fails when none does. */
     private static Composition.Node first(Composition.Node root, Predicate<Composition.Node> test, String step) {
-        java.util.ArrayDeque<Composition.Node> nodes = new java.util.ArrayDeque<>(List.of(root));
-        while (!nodes.isEmpty()) {
-            Composition.Node node = nodes.pop();
-            if (test.test(node)) {
-                return node;
-            }
-            for (int i = node.children.size() - 1; i >= 0; i--) {
-                nodes.push(node.children.get(i));
-            }
+        Composition.Node found = root.find(test);
+        if (found == null) {
+            throw new IllegalArgumentException("No line on the screen for " + step);
         }
-        throw new IllegalArgumentException("No line on the screen for " + step);
+        return found;
     }
 
     /** Answers the activity's last document request with the file at {@code path}, as the system's document UI would. */
