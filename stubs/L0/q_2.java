@@ -1,5 +1,5 @@
 // Stand-in for Compose's DialogLayout (obfuscated L0.q_2): the dialog's view; c composes the content r
-// holds, under the parent composition l.
+// holds, under the parent composition l, whose locals it reads.
 package L0;
 
 import android.content.Context;
@@ -23,7 +23,7 @@ public final class q_2 extends FrameLayout {
     }
 
     public void c() {
-        composition = new Composition(getContext(), r.getValue());
+        composition = new Composition(getContext(), r.getValue(), l != null ? l.locals : java.util.Map.of());
         composition.compose();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DialogWrapper (obfuscated L0.t_2): an Android dialog holding the view o its
-// content composes in; cancelling it asks for dismissal.
+// content composes in; cancelling it asks for dismissal, and Back does so only when the properties let it.
 package L0;
 
 import android.app.Dialog;
@@ -11,6 +11,7 @@ public final class t_2 extends Dialog {
 
     public final q_2 o;
     private d3.a onDismiss;
+    private r_2 properties;
 
     public t_2(d3.a onDismiss, r_2 properties, View view, units.LayoutDirection layoutDirection, I0.b_2 density, UUID id) {
         super(view.getContext());
@@ -23,8 +24,15 @@ public final class t_2 extends Dialog {
     /** Takes the latest dismiss request, properties and layout direction. */
     public void a(d3.a onDismiss, r_2 properties, units.LayoutDirection layoutDirection) {
         this.onDismiss = onDismiss;
-        setCancelable(properties.dismissOnBackPress);
+        this.properties = properties;
         setCanceledOnTouchOutside(properties.dismissOnClickOutside);
         o.setLayoutDirection(layoutDirection == units.LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (properties.dismissOnBackPress) {
+            cancel();
+        }
     }
 }

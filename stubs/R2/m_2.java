@@ -12,7 +12,7 @@ public final class m_2 {
         return I0.a.a(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
 
-    /** The part of the box its ancestors leave visible. */
+    /** The part of the box its ancestors leave visible, in the box's own coordinates. */
     public static Y.d_2 b0(m0.q_2 coordinates) {
         float left = coordinates.left;
         float top = coordinates.top;
@@ -24,7 +24,7 @@ public final class m_2 {
             right = Math.min(right, parent.left + parent.width);
             bottom = Math.min(bottom, parent.top + parent.height);
         }
-        return new Y.d_2(left, top, right, bottom);
+        return new Y.d_2(left - coordinates.left, top - coordinates.top, right - coordinates.left, bottom - coordinates.top);
     }
 
     /** A preference row: its title and summary, clickable while enabled, with its leading and trailing content. */

@@ -85,9 +85,17 @@ public final class Composition {
     private boolean invalid;
     private boolean first = true;
 
+    private final Map<CompositionLocal, Object> parentLocals;
+
     public Composition(Context context, Object content) {
+        this(context, content, Map.of());
+    }
+
+    /** A child composition (a dialog's) whose content reads the locals its parent provides. */
+    public Composition(Context context, Object content, Map<CompositionLocal, Object> parentLocals) {
         this.context = context;
         this.content = content;
+        this.parentLocals = parentLocals;
     }
 
     /** Composes {@code content} (a two-argument composable) for the context, replacing its old one. */
@@ -158,6 +166,7 @@ public final class Composition {
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context);
         }
+        locals.putAll(parentLocals);
         Composer composer = new Composer(this, newRoot, locals);
         if (content instanceof functions.BinaryFunction) {
             ((functions.BinaryFunction) content).invoke(composer, 0);

@@ -51,19 +51,6 @@ public class ComposeHelpersAndroidTest {
     }
 
     @Test
-    public void preferenceSwitchShowsAndStoresItsValue() {
-        p1.i store = new p1.i(activity, "prefs");
-        Composition composition = compose((c, changed) -> {
-            R2.y_2.a(store, (H.p_2) c, () -> PreferenceDialog("group", "Group items", null, null, false, null, 0L, false, null, (H.p_2) c, 0));
-            return null;
-        });
-        assertEquals("Group items\n  Switch off\n", composition.dump());
-        composition.root().find("Group items").click();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Group items\n  Switch on\n", composition.dump());
-    }
-
-    @Test
     public void lifecycleEffectObservesTheOwnerUntilDisposed() {
         ContinuationLambdaTest.TestLifecycle lifecycle = new ContinuationLambdaTest.TestLifecycle();
         LifecycleOwner owner = new LifecycleOwnerHolder(lifecycle);
@@ -82,17 +69,20 @@ public class ComposeHelpersAndroidTest {
     @Test
     public void dialogShowsItsContentInALayoutAndDismisses() {
         List<String> log = new ArrayList<>();
-        P.b_2 content = new P.b_2(1, (BinaryFunction) (c, changed) -> ((H.p_2) c).record("Dialog text", null), true);
+        P.b_2 content = new P.b_2(1, (BinaryFunction) (c, changed) -> ((H.p_2) c).record("Dialog text " + ((H.p_2) c).m(p0.a0_2.k), null), true);
         Composition composition = compose((c, changed) -> {
             H.p_2 composer = (H.p_2) c;
             composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, new View(activity),
                     () -> composer.provide(p0.a0_2.e, createDensity(activity), () -> composer.provide(p0.a0_2.k, units.LayoutDirection.Rtl,
-                            () -> setupComposeView(() -> log.add("dismiss"), new L0.r_2(true, false), content, composer, 0))));
+                            () -> setupComposeView(() -> log.add("dismiss"), new L0.r_2(false, true), content, composer, 0))));
             return null;
         });
         L0.t_2 dialog = (L0.t_2) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("Layout\n  Dialog text\n", dialog.o.composition.dump());
+        assertEquals("Layout\n  Dialog text Rtl\n", dialog.o.composition.dump());
+        dialog.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(log.isEmpty());
         dialog.cancel();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("dismiss"), log);

@@ -170,10 +170,12 @@ public class ComposeHelpersTest {
         assertFalse(isPointerInside(manager, true));
         manager.d = new B.T0_2();
         assertFalse(isPointerInside(manager, true));
-        manager.d.coordinates = new m0.q_2(0, 0, 100, 50, new m0.q_2(0, 0, 60, 60, null));
+        manager.d.coordinates = new m0.q_2(100, 200, 100, 50, new m0.q_2(100, 200, 60, 60, null));
         manager.startHandle = packFloats(60, 50);
         manager.endHandle = packFloats(61, 10);
         assertTrue(isPointerInside(manager, true));
         assertFalse(isPointerInside(manager, false));
+        manager.startHandle = packFloats(5, 5);
+        assertTrue(isPointerInside(manager, true));
     }
 }
