@@ -40,7 +40,7 @@ public final class r_2 {
     }
 
     public static n_2 N(p_2 composer) {
-        return new n_2(composer.composition, composer.p());
+        return new n_2(composer.p());
     }
 
     public static a0_2 O(Object value, p_2 composer) {
