@@ -86,6 +86,7 @@ public final class TextLayoutParams {
                 || variableThis.getTextScaleX() != variableThat.getTextScaleX()
                 || variableThis.getTextSkewX() != variableThat.getTextSkewX()
                 || variableThis.getLetterSpacing() != variableThat.getLetterSpacing()
+                || variableThis.isElegantTextHeight() != variableThat.isElegantTextHeight()
                 || !TextUtils.equals(variableThis.getFontFeatureSettings(),
                 variableThat.getFontFeatureSettings())
                 || (variableThis.getFlags() != variableThat.getFlags())
