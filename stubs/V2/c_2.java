@@ -17,6 +17,6 @@ public class c_2 extends W2.c_2 {
 
     @Override
     public void resumeWith(Object result) {
-        completion.resumeWith(result instanceof Q2.i ? result : block.invoke(receiver, this));
+        completion.resumeWith(result instanceof kotlin.Result.Failure ? result : block.invoke(receiver, this));
     }
 }

@@ -32,7 +32,6 @@ import L0.t_2;
 import Q.k_2;
 
 import R2.m_2;
-import R2.u_2;
 
 import U2.d_2;
 import U2.f_2;
@@ -81,6 +80,12 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 
 import m0.U_2;
 import m0.q_2;
@@ -325,10 +330,10 @@ public abstract class ComposeHelpers {
     }
 
     public static final void throwOnFailure(Object result) {
-        // A result wrapped in Q2.i is rethrown as its stored throwable, unwrapped; any other value
+        // A result wrapped in Result.Failure is rethrown as its stored throwable, unwrapped; any other value
         // passes through silently.
-        if (result instanceof Q2.i) {
-            throw sneakyThrow(((Q2.i) result).i_2);
+        if (result instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) result).exception);
         }
     }
 
@@ -485,14 +490,13 @@ public abstract class ComposeHelpers {
 
     // packs the first value into the high 32 bits and the second into the low 32 bits
     public static final long packInts(int first, int second) {
-        int unusedConstant = I0.i.c;
         // The mask stops a negative second value from sign-extending over the high half;
         // packInts(1, 2) gives 0x0000000100000002, and packInts(1, -1) keeps 1 in the high word.
         return second & 0xffffffffL | (long) first << 32;
     }
 
     public static final void rememberPreferencesState(LifecycleOwner lifecycleOwner, EventListener content, H.p_2 composer, int id) {
-        Q2.n_2 unit = Q2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         composer.W(-1408314671);
         int dirty;
         if ((id & 6) == 0) {
@@ -769,7 +773,7 @@ public abstract class ComposeHelpers {
 
     public static void addComposableDestination(C_2 builder, String route, List arguments, d3.c_2 enterTransition, d3.c_2 exitTransition,
             P.b_2 content, int mask) {
-        Iterable emptyList = u_2.i_2;
+        Iterable emptyList = CollectionsKt.emptyList();
         // Bit 2 of mask selects an empty argument list in place of arguments.
         List argumentList = (mask & 2) != 0 ? (List) emptyList : arguments;
         E1.O_2 navigatorProvider = builder.g;
@@ -814,13 +818,13 @@ public abstract class ComposeHelpers {
         return continuation;
     }
 
-    public static final Q2.i wrapException(Throwable exception) {
+    public static final Result.Failure wrapException(Throwable exception) {
         i.f("exception", exception);
-        return new Q2.i(exception);
+        return new Result.Failure(exception);
     }
 
     public static F3.c_2 createByteString(String text) {
-        byte[] bytes = text.getBytes(m3.a.a);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         i.e("this as java.lang.String).getBytes(charset)", bytes);
         F3.c_2 byteString = new F3.c_2(bytes);
         byteString.k = text;
@@ -885,7 +889,7 @@ public abstract class ComposeHelpers {
         }
         // When the min and max widths differ, the intrinsic width is clamped between them;
         // otherwise, the max width is used directly.
-        return m_2.b(I0.a.j(constraints) != maxWidth ? X.a.s(g0_2.k(maxIntrinsicWidth), I0.a.j(constraints), maxWidth) : maxWidth,
+        return m_2.b(I0.a.j(constraints) != maxWidth ? RangesKt.coerceIn(g0_2.k(maxIntrinsicWidth), I0.a.j(constraints), maxWidth) : maxWidth,
                 I0.a.g(constraints), 5);
     }
 

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Result;
+
 import org.junit.Test;
 
 public class ComposeHelpersTest {
@@ -135,7 +137,7 @@ public class ComposeHelpersTest {
     @Test
     public void failuresAreRethrownUnwrapped() {
         IOException failure = new IOException("io");
-        Q2.i result = wrapException(failure);
+        Result.Failure result = wrapException(failure);
         assertSame(failure, assertThrows(IOException.class, () -> throwOnFailure(result)));
         throwOnFailure("value");
     }
