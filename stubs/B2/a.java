@@ -2,17 +2,19 @@
 // which a click, while enabled, flips and stores as the row's click does.
 package B2;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 public final class a implements functions.BinaryFunction {
 
-    private final e3.p_2 checked;
+    private final kotlin.jvm.internal.Ref.BooleanRef checked;
     private final boolean enabled;
-    private final t3.e_2 scope;
+    private final ContextScope scope;
     private final p1.i store;
     private final d3.c_2 onChange;
     private final String key;
     private final t1.e_2 preferenceKey;
 
-    public a(e3.p_2 checked, boolean enabled, int flags, t3.e_2 scope, p1.i store, d3.c_2 onChange, String key, t1.e_2 preferenceKey) {
+    public a(kotlin.jvm.internal.Ref.BooleanRef checked, boolean enabled, int flags, ContextScope scope, p1.i store, d3.c_2 onChange, String key, t1.e_2 preferenceKey) {
         this.checked = checked;
         this.enabled = enabled;
         this.scope = scope;
@@ -24,7 +26,7 @@ public final class a implements functions.BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((H.p_2) composer).record("Switch " + (checked.i ? "on" : "off") + (enabled ? "" : " disabled"),
+        ((H.p_2) composer).record("Switch " + (checked.element ? "on" : "off") + (enabled ? "" : " disabled"),
                 enabled ? () -> new C2.a(checked, scope, store, onChange, key, preferenceKey).c() : null);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@
 // its key in the preferences store, then tells onChange.
 package C2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class a(
-    private val checked: e3.p_2,
-    private val scope: t3.e_2,
+    private val checked: kotlin.jvm.internal.Ref.BooleanRef,
+    private val scope: CoroutineScope,
     private val store: p1.i,
     private val onChange: d3.c_2?,
     key: String,
@@ -14,8 +15,8 @@ class a(
 ) : d3.a {
 
     override fun c(): Any {
-        checked.i = !checked.i
-        val value = checked.i
+        checked.element = !checked.element
+        val value = checked.element
         scope.launch {
             store.updateData { t1.b_2(it.a_2 + (preferenceKey to value)) }
             onChange?.n(value)

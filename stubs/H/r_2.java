@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
@@ -31,8 +32,8 @@ public final class r_2 {
     }
 
     /** A new scope for work the composition launches. */
-    public static t3.e_2 A(p_2 composer) {
-        return new t3.e_2(SupervisorKt.SupervisorJob(null).plus(MAIN));
+    public static ContextScope A(p_2 composer) {
+        return new ContextScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
     }
 
     public static void G() {
@@ -78,7 +79,7 @@ public final class r_2 {
         }
         SnapshotState state = (SnapshotState) slot;
         remember(composer, scope -> {
-            t3.e_2 collecting = A(composer);
+            ContextScope collecting = A(composer);
             FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;

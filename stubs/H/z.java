@@ -2,13 +2,15 @@
 // the composition forgets it.
 package H;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class z implements runtime.RememberObserver {
 
-    public final o3.z i;
+    public final CoroutineScope i;
 
-    public z(t3.e_2 scope) {
+    public z(ContextScope scope) {
         i = scope;
     }
 

@@ -68,7 +68,6 @@ import b0.b_2;
 
 import com.obrilio.dnsmanager.database.AppDatabase;
 
-import e3.i;
 import e3.w_2;
 
 import events.EventListener;
@@ -84,8 +83,13 @@ import java.util.UUID;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import m0.U_2;
 import m0.q_2;
@@ -157,7 +161,7 @@ public abstract class ComposeHelpers {
      * impl.k, so interception happens once per continuation.
      */
     public static d_2 interceptedContinuation(d_2 continuation) {
-        i.f("<this>", continuation);
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         c_2 impl;
         if (continuation instanceof c_2) {
             impl = (c_2) continuation;
@@ -251,20 +255,20 @@ public abstract class ComposeHelpers {
     }
 
     public static U2.i minusKey(g_2 element, U2.h_2 key) {
-        i.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // Removing the element's own key leaves the empty context j_2.i_2; any other key leaves
         // the element unchanged.
-        return i.a(element.getKey(), key) ? j_2.i_2 : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? j_2.i_2 : element;
     }
 
     public static U2.i plusContext(g_2 element, U2.i context) {
-        i.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding to the empty context returns the element itself.
         return context != j_2.i_2 ? (U2.i) context.e(element, U2.b_2.l) : element;
     }
 
     public static final Cursor queryDatabase(AppDatabase db, M1.d_2 query) {
-        i.f("db", db);
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.j(query, null);
     }
 
@@ -574,7 +578,7 @@ public abstract class ComposeHelpers {
 
     public static final void PreferenceDialog(String key, String title, T.p_2 modifier, String subtitle, boolean defaultValue,
             d3.c_2 onCheckedChange, long color, boolean enabled, d3.e_2 trailing, H.p_2 composer, int changed) {
-        i.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.W(-682163641);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -626,17 +630,17 @@ public abstract class ComposeHelpers {
             // The coroutine scope is created once and remembered, so launched work survives
             // recomposition.
             if (cachedScope == empty) {
-                t3.e_2 createdScope = H.r_2.A(composer);
+                ContextScope createdScope = H.r_2.A(composer);
                 H.z scopeHolder = new H.z(createdScope);
                 composer.h0(scopeHolder);
                 cachedScope = scopeHolder;
             }
             composer.u(false);
-            o3.z coroutineScope = ((H.z) cachedScope).i;
+            CoroutineScope coroutineScope = ((H.z) cachedScope).i;
             composer.u(false);
             o0_2 dataStoreLocal = R2.y_2.a_2;
             if (dataStoreLocal == null) {
-                i.i("LocalPrefsDataStore");
+                Intrinsics.throwUninitializedPropertyAccessException("LocalPrefsDataStore");
                 throw null;
             }
             p1.i dataStore = (p1.i) composer.m(dataStoreLocal);
@@ -650,24 +654,24 @@ public abstract class ComposeHelpers {
             }
             composer.u(false);
             W0_2 preferencesState = H.r_2.v((r3.g_2) cachedFlow, null, null, composer, 2);
-            e3.p_2 checked = new e3.p_2();
+            Ref.BooleanRef checked = new Ref.BooleanRef();
             // The checked value starts at defaultValue and is replaced only when a stored Boolean
             // exists for the key.
-            checked.i = defaultValue;
+            checked.element = defaultValue;
             t1.b_2 preferences = (t1.b_2) preferencesState.getValue();
             if (preferences != null) {
                 Object stored = preferences.a_2.get(preferenceKey);
                 if (stored instanceof byte[]) {
                     byte[] bytes = (byte[]) stored;
                     stored = Arrays.copyOf(bytes, bytes.length);
-                    i.e("copyOf(this, size)", stored);
+                    Intrinsics.checkNotNullExpressionValue(stored, "copyOf(this, size)");
                 }
                 Boolean storedValue = (Boolean) stored;
                 if (storedValue != null) {
-                    checked.i = storedValue;
+                    checked.element = storedValue;
                 }
             }
-            t3.e_2 scope = (t3.e_2) coroutineScope;
+            ContextScope scope = (ContextScope) coroutineScope;
             C2.a onClick = new C2.a(checked, scope, dataStore, onCheckedChangeCopy, key, preferenceKey);
             P.b_2 switchContent = P.g_2.b(composer, 986003469, new B2.a(checked, enabled, adjustedFlags, scope, dataStore, onCheckedChangeCopy, key, preferenceKey));
             int shifted = adjustedFlags >> 3;
@@ -748,7 +752,7 @@ public abstract class ComposeHelpers {
             H.r_2.S(composer, o0.i.e, localMap);
             o0.h_2 setKeyHash = o0.i.i;
             // The composite key hash is written only on insertion or when it has changed.
-            if (composer.O || !i.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 W_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             W_2.p(0, modifierContent, new C0_2(composer), composer, 2058660585);
@@ -783,9 +787,9 @@ public abstract class ComposeHelpers {
         destination.l(route);
         for (E1.e_2 entry : (List<E1.e_2>) argumentList) {
             String argumentName = entry.a;
-            i.f("argumentName", argumentName);
+            Intrinsics.checkNotNullParameter(argumentName, "argumentName");
             E1.f_2 argument = entry.b;
-            i.f("argument", argument);
+            Intrinsics.checkNotNullParameter(argument, "argument");
             destination.n.put(argumentName, argument);
         }
         destination.s = enterTransition;
@@ -804,8 +808,8 @@ public abstract class ComposeHelpers {
     }
 
     public static d_2 createContinuation(d_2 completion, d3.e_2 block, Object receiver) {
-        i.f("<this>", block);
-        i.f("completion", completion);
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         d_2 continuation;
         // W2.a blocks build their own continuation; otherwise, an empty context gets the V2.b_2
         // form and any other context gets V2.c_2.
@@ -819,13 +823,13 @@ public abstract class ComposeHelpers {
     }
 
     public static final Result.Failure wrapException(Throwable exception) {
-        i.f("exception", exception);
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Result.Failure(exception);
     }
 
     public static F3.c_2 createByteString(String text) {
         byte[] bytes = text.getBytes(Charsets.UTF_8);
-        i.e("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         F3.c_2 byteString = new F3.c_2(bytes);
         byteString.k = text;
         return byteString;
@@ -903,9 +907,9 @@ public abstract class ComposeHelpers {
     }
 
     public static g_2 getContextElement(g_2 element, U2.h_2 key) {
-        i.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns null when the key differs from the element's key.
-        return !i.a(element.getKey(), key) ? null : element;
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     public abstract void setNext(M0.f_2 node, M0.f_2 next);
