@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -71,7 +72,7 @@ public final class r_2 {
     }
 
     /** The latest value the flow gave, initial until then; collecting stops when the composition forgets it. */
-    public static W0_2 v(r3.g_2 flow, Object initial, Object context, p_2 composer, int changed) {
+    public static W0_2 v(Flow flow, Object initial, Object context, p_2 composer, int changed) {
         Object slot = composer.L();
         if (slot == l_2.a) {
             slot = new SnapshotState(initial);

@@ -1,6 +1,6 @@
 // Stand-in for the preferences DataStore (obfuscated p1.i), kept in a JSON file under the app's files dir
 // (i(context, name): the file is filesDir/name; values are Booleans and Strings).
-// b() gives the data flow (an r3.g_2 of t1.b_2, its states passed through ContinuationAdapter kind 3);
+// b() gives the data flow (a Flow of t1.b_2, its states passed through ContinuationAdapter kind 3);
 // the one write is
 //     suspend fun updateData(transform: (t1.b_2) -> t1.b_2): t1.b_2
 // which turns the current preferences into new ones, writes them, emits and returns them.
@@ -9,6 +9,7 @@ package p1
 import android.content.Context
 import app.collect.ContinuationAdapter
 import java.io.File
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -19,8 +20,6 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import r3.g_2
-import r3.h_2
 import t1.b_2
 import t1.e_2
 
@@ -29,12 +28,10 @@ class i(context: Context, name: String) {
     private val state = MutableStateFlow<a0_2>(d0_2)
     private val lock = Mutex()
 
-    fun b(): g_2 = object : g_2 {
+    fun b(): Flow<Any?> = object : Flow<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>) {
             lock.withLock { read() }
-            state.collect(ContinuationAdapter(object : h_2 {
-                override suspend fun e(value: Any?) = collector.emit(value)
-            }, 3))
+            state.collect(ContinuationAdapter(collector, 3))
         }
     }
 

@@ -2,6 +2,7 @@ package app.collect
 
 import com.obrilio.dnsmanager.database.entity.DNSItem
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
 
 import p1.Q_2
@@ -9,15 +10,13 @@ import p1.T_2
 import p1.a0_2
 import p1.d0_2
 
-import r3.h_2
-
 // Converts each incoming value according to kind and hands the result to delegate.
-class ContinuationAdapter(@JvmField val delegate: h_2, @JvmField val kind: Int) : h_2 {
+class ContinuationAdapter(@JvmField val delegate: FlowCollector<Any?>, @JvmField val kind: Int) : FlowCollector<Any?> {
 
-    override suspend fun e(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             // A null Boolean is passed on as false.
-            0 -> delegate.e((value as Boolean?) ?: false)
+            0 -> delegate.emit((value as Boolean?) ?: false)
             1 -> {
                 val str = value as String?
                 val item = if (str != null) {
@@ -27,9 +26,9 @@ class ContinuationAdapter(@JvmField val delegate: h_2, @JvmField val kind: Int) 
                 } else {
                     null
                 }
-                delegate.e(item)
+                delegate.emit(item)
             }
-            2 -> delegate.e((value as L2.c_2).b)
+            2 -> delegate.emit((value as L2.c_2).b)
             3 -> {
                 val state = value as a0_2
                 // Only a p1.c_2 state forwards its value; a T_2 rethrows its stored throwable and
@@ -43,11 +42,11 @@ class ContinuationAdapter(@JvmField val delegate: h_2, @JvmField val kind: Int) 
                     }
                     throw P1.c_2()
                 }
-                delegate.e(state.b)
+                delegate.emit(state.b)
             }
             else -> if (value != null) {
                 // For other kinds, null values are dropped rather than forwarded.
-                delegate.e(value)
+                delegate.emit(value)
             }
         }
     }

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ContinuationAdapterTest {
     private static List<Object> collect(int kind, Object... values) throws InterruptedException {
         List<Object> got = new ArrayList<>();
-        r3.h_2 sink = (value, cont) -> {
+        FlowCollector<Object> sink = (value, cont) -> {
             got.add(value);
             return Unit.INSTANCE;
         };

@@ -89,6 +89,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.internal.ContextScope;
 
 import m0.U_2;
@@ -653,7 +654,7 @@ public abstract class ComposeHelpers {
                 composer.h0(cachedFlow);
             }
             composer.u(false);
-            W0_2 preferencesState = H.r_2.v((r3.g_2) cachedFlow, null, null, composer, 2);
+            W0_2 preferencesState = H.r_2.v((Flow) cachedFlow, null, null, composer, 2);
             Ref.BooleanRef checked = new Ref.BooleanRef();
             // The checked value starts at defaultValue and is replaced only when a stored Boolean
             // exists for the key.
