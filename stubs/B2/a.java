@@ -10,11 +10,11 @@ public final class a implements functions.BinaryFunction {
     private final boolean enabled;
     private final ContextScope scope;
     private final p1.i store;
-    private final d3.c_2 onChange;
+    private final kotlin.jvm.functions.Function1 onChange;
     private final String key;
     private final t1.e_2 preferenceKey;
 
-    public a(kotlin.jvm.internal.Ref.BooleanRef checked, boolean enabled, int flags, ContextScope scope, p1.i store, d3.c_2 onChange, String key, t1.e_2 preferenceKey) {
+    public a(kotlin.jvm.internal.Ref.BooleanRef checked, boolean enabled, int flags, ContextScope scope, p1.i store, kotlin.jvm.functions.Function1 onChange, String key, t1.e_2 preferenceKey) {
         this.checked = checked;
         this.enabled = enabled;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class a implements functions.BinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((H.p_2) composer).record("Switch " + (checked.element ? "on" : "off") + (enabled ? "" : " disabled"),
-                enabled ? () -> new C2.a(checked, scope, store, onChange, key, preferenceKey).c() : null);
+                enabled ? () -> new C2.a(checked, scope, store, onChange, key, preferenceKey).invoke() : null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for ColoredPaddedBox's restart lambda (obfuscated B2.e_2): calls it again.
 package B2;
 
-public final class e_2 implements d3.e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
 
     private final T.p_2 modifier;
     private final long color;

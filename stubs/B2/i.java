@@ -1,11 +1,11 @@
 // Stand-in for a Saver's save lambda (obfuscated B2.i): hands its arguments on to the block.
 package B2;
 
-public final class i implements d3.e_2 {
+public final class i implements kotlin.jvm.functions.Function2 {
 
-    private final d3.e_2 block;
+    private final kotlin.jvm.functions.Function2 block;
 
-    public i(d3.e_2 block, int kind) {
+    public i(kotlin.jvm.functions.Function2 block, int kind) {
         this.block = block;
     }
 

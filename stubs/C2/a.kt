@@ -9,17 +9,17 @@ class a(
     private val checked: kotlin.jvm.internal.Ref.BooleanRef,
     private val scope: CoroutineScope,
     private val store: p1.i,
-    private val onChange: d3.c_2?,
+    private val onChange: ((Any?) -> Any?)?,
     key: String,
     private val preferenceKey: t1.e_2,
-) : d3.a {
+) : () -> Any {
 
-    override fun c(): Any {
+    override fun invoke(): Any {
         checked.element = !checked.element
         val value = checked.element
         scope.launch {
             store.updateData { t1.b_2(it.a_2 + (preferenceKey to value)) }
-            onChange?.n(value)
+            onChange?.invoke(value)
         }
         return Unit
     }

@@ -1,21 +1,21 @@
 // Stand-in for PreferenceDialog's restart lambda (obfuscated C2.c_2): calls it again.
 package C2;
 
-public final class c_2 implements d3.e_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
 
     private final String key;
     private final String title;
     private final T.p_2 modifier;
     private final String subtitle;
     private final boolean defaultValue;
-    private final d3.c_2 onCheckedChange;
+    private final kotlin.jvm.functions.Function1 onCheckedChange;
     private final long color;
     private final boolean enabled;
-    private final d3.e_2 trailing;
+    private final kotlin.jvm.functions.Function2 trailing;
     private final int changed;
 
-    public c_2(String key, String title, T.p_2 modifier, String subtitle, boolean defaultValue, d3.c_2 onCheckedChange, long color, boolean enabled,
-            d3.e_2 trailing, int changed) {
+    public c_2(String key, String title, T.p_2 modifier, String subtitle, boolean defaultValue, kotlin.jvm.functions.Function1 onCheckedChange, long color, boolean enabled,
+            kotlin.jvm.functions.Function2 trailing, int changed) {
         this.key = key;
         this.title = title;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 // Stand-in for LayoutColumn's restart lambda (obfuscated D.J_2): calls it again.
 package D;
 
-public final class J_2 implements d3.e_2 {
+public final class J_2 implements kotlin.jvm.functions.Function2 {
 
     private final T.p_2 modifier;
     private final P.b_2 content;

@@ -2,7 +2,7 @@
 // reach a composition here, so it has no drags to hand to its observer.
 package D;
 
-public final class Q_2 implements d3.e_2 {
+public final class Q_2 implements kotlin.jvm.functions.Function2 {
 
     public final B.s0_2 observer;
 

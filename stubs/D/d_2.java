@@ -1,7 +1,7 @@
 // Stand-in for observeVisibility's restart lambda (obfuscated D.d_2): calls it again.
 package D;
 
-public final class d_2 implements d3.e_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
 
     private final boolean visible;
     private final H0.h_2 direction;

@@ -11,10 +11,10 @@ public final class h_2 {
     public final P.b_2 content;
     public String route;
     public final Map<String, E1.f_2> n = new LinkedHashMap<>();
-    public d3.c_2 s;
-    public d3.c_2 t;
-    public d3.c_2 u;
-    public d3.c_2 v;
+    public kotlin.jvm.functions.Function1 s;
+    public kotlin.jvm.functions.Function1 t;
+    public kotlin.jvm.functions.Function1 u;
+    public kotlin.jvm.functions.Function1 v;
 
     public h_2(i navigator, P.b_2 content) {
         this.navigator = navigator;

@@ -6,7 +6,6 @@ package H;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.BinaryFunction;
 import functions.UnaryFunction;
 
 import java.util.Arrays;
@@ -56,7 +55,7 @@ public final class r_2 {
     }
 
     public static void S(p_2 composer, Object setter, Object value) {
-        ((BinaryFunction) setter).invoke(composer, value);
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) setter).invoke(composer, value);
     }
 
     public static void c(Object key, UnaryFunction effect, p_2 composer) {
@@ -67,8 +66,8 @@ public final class r_2 {
         remember(composer, effect, key1, key2);
     }
 
-    public static void g(d3.a effect, p_2 composer) {
-        composer.afterApply(effect::c);
+    public static void g(kotlin.jvm.functions.Function0 effect, p_2 composer) {
+        composer.afterApply(effect::invoke);
     }
 
     /** The latest value the flow gave, initial until then; collecting stops when the composition forgets it. */

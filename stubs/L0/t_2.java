@@ -10,19 +10,19 @@ import java.util.UUID;
 public final class t_2 extends Dialog {
 
     public final q_2 o;
-    private d3.a onDismiss;
+    private kotlin.jvm.functions.Function0 onDismiss;
     private r_2 properties;
 
-    public t_2(d3.a onDismiss, r_2 properties, View view, units.LayoutDirection layoutDirection, I0.b_2 density, UUID id) {
+    public t_2(kotlin.jvm.functions.Function0 onDismiss, r_2 properties, View view, units.LayoutDirection layoutDirection, I0.b_2 density, UUID id) {
         super(view.getContext());
         o = new q_2(getContext());
         setContentView(o);
-        setOnCancelListener(dialog -> this.onDismiss.c());
+        setOnCancelListener(dialog -> this.onDismiss.invoke());
         a(onDismiss, properties, layoutDirection);
     }
 
     /** Takes the latest dismiss request, properties and layout direction. */
-    public void a(d3.a onDismiss, r_2 properties, units.LayoutDirection layoutDirection) {
+    public void a(kotlin.jvm.functions.Function0 onDismiss, r_2 properties, units.LayoutDirection layoutDirection) {
         this.onDismiss = onDismiss;
         this.properties = properties;
         setCanceledOnTouchOutside(properties.dismissOnClickOutside);

@@ -3,5 +3,5 @@ package Q;
 
 public final class k_2 {
 
-    public static final platform.StateSaver a = new platform.StateSaver(new B2.i((scope, value) -> value, 7), 9, (d3.c_2) value -> value);
+    public static final platform.StateSaver a = new platform.StateSaver(new B2.i((scope, value) -> value, 7), 9, (kotlin.jvm.functions.Function1) value -> value);
 }

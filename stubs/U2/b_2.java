@@ -5,7 +5,7 @@ package U2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class b_2 implements d3.e_2 {
+public final class b_2 implements kotlin.jvm.functions.Function2 {
 
     public static final b_2 l = new b_2();
 
@@ -33,7 +33,7 @@ public final class b_2 implements d3.e_2 {
         }
 
         @Override
-        public Object e(Object initial, d3.e_2 operation) {
+        public Object e(Object initial, kotlin.jvm.functions.Function2 operation) {
             Object result = initial;
             for (g_2 element : elements.values()) {
                 result = operation.invoke(result, element);

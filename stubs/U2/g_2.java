@@ -11,7 +11,7 @@ public interface g_2 extends i {
     }
 
     @Override
-    default Object e(Object initial, d3.e_2 operation) {
+    default Object e(Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, this);
     }
 }

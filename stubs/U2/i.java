@@ -5,5 +5,5 @@ public interface i {
 
     Object x(h_2 key);
 
-    Object e(Object initial, d3.e_2 operation);
+    Object e(Object initial, kotlin.jvm.functions.Function2 operation);
 }

@@ -11,7 +11,7 @@ public final class j_2 implements i {
     }
 
     @Override
-    public Object e(Object initial, d3.e_2 operation) {
+    public Object e(Object initial, kotlin.jvm.functions.Function2 operation) {
         return initial;
     }
 }

@@ -5,10 +5,10 @@ package V2;
 public class c_2 extends W2.c_2 {
 
     private final U2.d_2 completion;
-    private final d3.e_2 block;
+    private final kotlin.jvm.functions.Function2 block;
     private final Object receiver;
 
-    public c_2(U2.d_2 completion, U2.i context, d3.e_2 block, Object receiver) {
+    public c_2(U2.d_2 completion, U2.i context, kotlin.jvm.functions.Function2 block, Object receiver) {
         super(context);
         this.completion = completion;
         this.block = block;

@@ -5,7 +5,7 @@ package o0;
 public final class i {
 
     public static final n_2 b = new n_2();
-    public static final d3.e_2 e = (node, locals) -> kotlin.Unit.INSTANCE;
-    public static final d3.e_2 f = (node, policy) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 e = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 f = (node, policy) -> kotlin.Unit.INSTANCE;
     public static final h_2 i = (node, hash) -> kotlin.Unit.INSTANCE;
 }

@@ -88,8 +88,8 @@ public final class SettingsScreenKt {
         AnimatedContentScope scope = new AnimatedContentScope() {
         };
         composer.startReplaceableGroup(System.identityHashCode(entry));
-        composer.record("SettingsScreen: " + destination.route + " " + entry.arguments + " (enter " + destination.s.n(scope)
-                + ", exit " + destination.t.n(scope) + ")", null, () -> destination.content.invoke(scope, entry, composer, 0));
+        composer.record("SettingsScreen: " + destination.route + " " + entry.arguments + " (enter " + destination.s.invoke(scope)
+                + ", exit " + destination.t.invoke(scope) + ")", null, () -> destination.content.invoke(scope, entry, composer, 0));
         composer.end(false);
     }
 }

@@ -2,6 +2,7 @@ package app.composables;
 
 import functions.UnaryFunction;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import internal.ParameterChecks;
 
@@ -12,7 +13,7 @@ import transition.Transitions;
  * Eight shared instances. Even indexes return enterTransition and odd ones exitTransition, each
  * called with null and 3.
  */
-public final class IconContent extends Lambda implements UnaryFunction, d3.c_2 {
+public final class IconContent extends Lambda implements UnaryFunction, Function1 {
 
     public final int index;
 
@@ -74,11 +75,6 @@ public final class IconContent extends Lambda implements UnaryFunction, d3.c_2 {
     private Object doInvoke7(AnimatedVisibilityScope composable) {
         ParameterChecks.checkNotNull("$this$composable", composable);
         return Transitions.exitTransition(null, 3);
-    }
-
-    @Override
-    public final Object n(Object receiver) {
-        return invoke(receiver);
     }
 
     @Override

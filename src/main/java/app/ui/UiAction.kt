@@ -18,19 +18,19 @@ class UiAction(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val flag: Boolean
-) : kotlin.jvm.internal.Lambda<Any>(0), d3.a {
+) : kotlin.jvm.internal.Lambda<Any>(0), () -> Any {
 
     /**
      * This constructor always builds the focus action (kind 2).
      */
     constructor(flag: Boolean, view: s_2) : this(2, view, flag)
 
-    override fun c(): Any {
+    override fun invoke(): Any {
         when (kind) {
             0 -> {
                 val callback = target as CallbackHolder
                 callback.a = flag
-                callback.c?.c()
+                callback.c?.invoke()
             }
             1 -> {
                 val view = target as View
@@ -67,9 +67,9 @@ class UiAction(
                     view.requestFocus()
                 }
             }
-            else -> (target as d3.c_2).n(!flag)
+            else -> (target as (Any?) -> Any?).invoke(!flag)
         }
-        // c() is declared to return Any, so Unit is returned explicitly.
+        // invoke() is declared to return Any, so Unit is returned explicitly.
         return Unit
     }
 }

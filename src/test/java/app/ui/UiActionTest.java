@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +27,7 @@ public class UiActionTest {
         CallbackHolder holder = new CallbackHolder();
         int[] calls = {0};
         holder.c = () -> calls[0]++;
-        new UiAction(0, holder, true).c();
+        new UiAction(0, holder, true).invoke();
         assertTrue(holder.a);
         assertEquals(1, calls[0]);
     }
@@ -35,27 +36,27 @@ public class UiActionTest {
     public void coloursSystemBars() {
         Window window = activity.getWindow();
         View view = new View(activity);
-        new UiAction(1, view, false).c();
+        new UiAction(1, view, false).invoke();
         assertEquals(Z.D_2.x(Z.r_2.e), window.getStatusBarColor());
         assertEquals(Z.D_2.x(Z.r_2.e), window.getNavigationBarColor());
         assertEquals(LIGHT_BARS, window.getInsetsController().getSystemBarsAppearance() & LIGHT_BARS);
-        new UiAction(1, view, true).c();
+        new UiAction(1, view, true).invoke();
         assertEquals(0, window.getInsetsController().getSystemBarsAppearance() & LIGHT_BARS);
     }
 
     @Test
     public void movesFocus() {
         p0.s_2 view = new p0.s_2(activity);
-        new UiAction(false, view).c();
+        new UiAction(false, view).invoke();
         assertTrue(view.isFocused());
-        new UiAction(true, view).c();
+        new UiAction(true, view).invoke();
         assertFalse(view.isFocused());
     }
 
     @Test
     public void callsCallbackWithNegatedFlag() {
         Object[] got = {null};
-        new UiAction(3, (d3.c_2) value -> got[0] = value, true).c();
+        new UiAction(3, (Function1<Object, Object>) value -> got[0] = value, true).invoke();
         assertEquals(false, got[0]);
     }
 }

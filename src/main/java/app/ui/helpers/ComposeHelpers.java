@@ -68,8 +68,6 @@ import b0.b_2;
 
 import com.obrilio.dnsmanager.database.AppDatabase;
 
-import e3.w_2;
-
 import events.EventListener;
 
 import functions.UnaryFunction;
@@ -83,8 +81,12 @@ import java.util.UUID;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 
@@ -248,9 +250,9 @@ public abstract class ComposeHelpers {
         return inside;
     }
 
-    public static final StateSaver createCallback(d3.e_2 block, d3.c_2 onResult) {
+    public static final StateSaver createCallback(Function2 block, Function1 onResult) {
         B2.i wrapped = new B2.i(block, 7);
-        w_2.c(1, onResult);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(onResult, 1);
         StateSaver unusedDefault = k_2.a;
         return new StateSaver(wrapped, 9, onResult);
     }
@@ -405,7 +407,7 @@ public abstract class ComposeHelpers {
         return new I0.d_2(context.getResources().getDisplayMetrics().density, fontScale, converter);
     }
 
-    public static final void setupComposeView(d3.a onDismiss, L0.r_2 properties, P.b_2 content, H.p_2 composer, int changed) {
+    public static final void setupComposeView(Function0 onDismiss, L0.r_2 properties, P.b_2 content, H.p_2 composer, int changed) {
         composer.W(-2032877254);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -578,7 +580,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void PreferenceDialog(String key, String title, T.p_2 modifier, String subtitle, boolean defaultValue,
-            d3.c_2 onCheckedChange, long color, boolean enabled, d3.e_2 trailing, H.p_2 composer, int changed) {
+            Function1 onCheckedChange, long color, boolean enabled, Function2 trailing, H.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.W(-682163641);
         int dirty;
@@ -593,8 +595,8 @@ public abstract class ComposeHelpers {
         int flags = 0x6c00000 | ((changed & 0x380000) == 0 ? 0xb6d80 | dirty : 0x36d80 | dirty);
         T.p_2 modifierCopy;
         String subtitleCopy;
-        d3.c_2 onCheckedChangeCopy;
-        d3.e_2 trailingCopy;
+        Function1 onCheckedChangeCopy;
+        Function2 trailingCopy;
         if ((0xb6db6db & flags) == 38347922 && composer.C()) {
             composer.Q();
             modifierCopy = modifier;
@@ -776,7 +778,7 @@ public abstract class ComposeHelpers {
         return backing.q <= 0 ? S2.g_2.j : set;
     }
 
-    public static void addComposableDestination(C_2 builder, String route, List arguments, d3.c_2 enterTransition, d3.c_2 exitTransition,
+    public static void addComposableDestination(C_2 builder, String route, List arguments, Function1 enterTransition, Function1 exitTransition,
             P.b_2 content, int mask) {
         Iterable emptyList = CollectionsKt.emptyList();
         // Bit 2 of mask selects an empty argument list in place of arguments.
@@ -808,7 +810,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static d_2 createContinuation(d_2 completion, d3.e_2 block, Object receiver) {
+    public static d_2 createContinuation(d_2 completion, Function2 block, Object receiver) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
         d_2 continuation;

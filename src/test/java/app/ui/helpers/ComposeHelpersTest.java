@@ -9,6 +9,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 
@@ -147,8 +149,8 @@ public class ComposeHelpersTest {
     @Test
     public void destinationsSetsSaversAndPointerBounds() {
         E1.C_2 builder = new E1.C_2(new E1.O_2(new F1.i()));
-        d3.c_2 enter = scope -> "in";
-        d3.c_2 exit = scope -> "out";
+        Function1<Object, Object> enter = scope -> "in";
+        Function1<Object, Object> exit = scope -> "out";
         P.b_2 content = new P.b_2(1, null, true);
         E1.f_2 id = new E1.f_2(Long.class);
         addComposableDestination(builder, "item/{id}", List.of(new E1.e_2("id", id)), enter, exit, content, 0);
@@ -165,8 +167,8 @@ public class ComposeHelpersTest {
         assertSame(set, buildOrEmpty(set));
 
         platform.StateSaver saver = createCallback((scope, value) -> (Integer) value * 2, saved -> (Integer) saved / 2);
-        assertEquals(6, ((d3.e_2) saver.save).invoke(null, 3));
-        assertEquals(3, ((d3.c_2) saver.restore).n(6));
+        assertEquals(6, ((Function2) saver.save).invoke(null, 3));
+        assertEquals(3, ((Function1) saver.restore).invoke(6));
 
         D.O_2 manager = new D.O_2();
         assertFalse(isPointerInside(manager, true));
