@@ -63,7 +63,7 @@ import kotlinx.coroutines.Job;
 import owner.DragAndDropState;
 import owner.ViewOwner;
 
-import contexts.EmptyContext;
+import delivery.UndeliveredMessageHandler;
 
 import anchors.AnchorPosition;
 import anchors.DraggableAnchors;
@@ -166,14 +166,14 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
 
     /**
      * Always builds the channel-close branch (label 10), with the handler as first, the holder as
-     * second and the empty context as third.
+     * second and the undelivered-message handler as third.
      */
     public ContinuationLambda(DataHandler handler, ChannelHolder holder) {
         label = 10;
-        EmptyContext context = EmptyContext.INSTANCE;
+        UndeliveredMessageHandler undelivered = UndeliveredMessageHandler.INSTANCE;
         first = handler;
         second = holder;
-        third = context;
+        third = undelivered;
         super(1);
     }
 

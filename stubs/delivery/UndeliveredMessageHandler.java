@@ -1,6 +1,6 @@
-// Stand-in for DataStore's undelivered-message handler (named contexts.EmptyContext): the message's
+// Stand-in for DataStore's undelivered-message handler: the message's
 // acknowledgement (a CompletableDeferred) fails with the cause, or a cancellation when there is none.
-package contexts;
+package delivery;
 
 import functions.BinaryFunction;
 
@@ -8,9 +8,9 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-public final class EmptyContext implements BinaryFunction {
+public final class UndeliveredMessageHandler implements BinaryFunction {
 
-    public static final EmptyContext INSTANCE = new EmptyContext();
+    public static final UndeliveredMessageHandler INSTANCE = new UndeliveredMessageHandler();
 
     @Override
     public Object invoke(Object message, Object cause) {
