@@ -6,7 +6,7 @@ public final class Q_2 implements kotlin.jvm.functions.Function2 {
 
     public final B.s0_2 observer;
 
-    public Q_2(B.s0_2 observer, U2.d_2 continuation) {
+    public Q_2(B.s0_2 observer, kotlin.coroutines.Continuation continuation) {
         this.observer = observer;
     }
 

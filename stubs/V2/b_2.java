@@ -4,7 +4,7 @@ package V2;
 
 public final class b_2 extends c_2 {
 
-    public b_2(U2.d_2 completion, kotlin.jvm.functions.Function2 block, Object receiver) {
-        super(completion, U2.j_2.i_2, block, receiver);
+    public b_2(kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block, Object receiver) {
+        super(completion, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block, receiver);
     }
 }

@@ -2,13 +2,16 @@
 // it runs block(receiver, this) and completes completion with the outcome.
 package V2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public class c_2 extends W2.c_2 {
 
-    private final U2.d_2 completion;
+    private final Continuation completion;
     private final kotlin.jvm.functions.Function2 block;
     private final Object receiver;
 
-    public c_2(U2.d_2 completion, U2.i context, kotlin.jvm.functions.Function2 block, Object receiver) {
+    public c_2(Continuation completion, CoroutineContext context, kotlin.jvm.functions.Function2 block, Object receiver) {
         super(context);
         this.completion = completion;
         this.block = block;

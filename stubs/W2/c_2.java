@@ -2,18 +2,21 @@
 // its intercepted form.
 package W2;
 
-public abstract class c_2 extends a {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-    public U2.d_2 k;
+public abstract class c_2 implements Continuation {
 
-    private final U2.i context;
+    public Continuation k;
 
-    protected c_2(U2.i context) {
+    private final CoroutineContext context;
+
+    protected c_2(CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public U2.i m() {
+    public CoroutineContext getContext() {
         return context;
     }
 }

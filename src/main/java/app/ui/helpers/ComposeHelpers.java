@@ -33,10 +33,6 @@ import Q.k_2;
 
 import R2.m_2;
 
-import U2.d_2;
-import U2.f_2;
-import U2.g_2;
-import U2.j_2;
 
 import W2.c_2;
 
@@ -81,6 +77,13 @@ import java.util.UUID;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -90,14 +93,15 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Charsets;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import m0.U_2;
 import m0.q_2;
 
-import o3.v_2;
 
 import p0.a0_2;
 
@@ -163,7 +167,7 @@ public abstract class ComposeHelpers {
      * Non-c_2 continuations are returned as given; for a c_2 the intercepted result is stored in
      * impl.k, so interception happens once per continuation.
      */
-    public static d_2 interceptedContinuation(d_2 continuation) {
+    public static Continuation interceptedContinuation(Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
         c_2 impl;
         if (continuation instanceof c_2) {
@@ -174,11 +178,11 @@ public abstract class ComposeHelpers {
         if (impl != null) {
             continuation = impl.k;
             if (continuation == null) {
-                f_2 interceptor = (f_2) impl.m().x(U2.e_2.i);
-                d_2 intercepted;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get(ContinuationInterceptor.Key);
+                Continuation intercepted;
                 if (interceptor != null) {
-                    v_2 dispatcher = (v_2) interceptor;
-                    intercepted = new t3.i(dispatcher, impl);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
+                    intercepted = new DispatchedContinuation(dispatcher, impl);
                 } else {
                     // Without an interceptor in the context, the continuation intercepts to
                     // itself.
@@ -257,17 +261,17 @@ public abstract class ComposeHelpers {
         return new StateSaver(wrapped, 9, onResult);
     }
 
-    public static U2.i minusKey(g_2 element, U2.h_2 key) {
+    public static CoroutineContext minusKey(Element element, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        // Removing the element's own key leaves the empty context j_2.i_2; any other key leaves
+        // Removing the element's own key leaves the empty context; any other key leaves
         // the element unchanged.
-        return Intrinsics.areEqual(element.getKey(), key) ? j_2.i_2 : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static U2.i plusContext(g_2 element, U2.i context) {
+    public static CoroutineContext plusContext(Element element, CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Adding to the empty context returns the element itself.
-        return context != j_2.i_2 ? (U2.i) context.e(element, U2.b_2.l) : element;
+        return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(element, U2.b_2.l) : element;
     }
 
     public static final Cursor queryDatabase(AppDatabase db, M1.d_2 query) {
@@ -810,17 +814,17 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static d_2 createContinuation(d_2 completion, Function2 block, Object receiver) {
+    public static Continuation createContinuation(Continuation completion, Function2 block, Object receiver) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
-        d_2 continuation;
-        // W2.a blocks build their own continuation; otherwise, an empty context gets the V2.b_2
+        Continuation continuation;
+        // BaseContinuationImpl blocks build their own continuation; otherwise, an empty context gets the V2.b_2
         // form and any other context gets V2.c_2.
-        if (block instanceof W2.a) {
-            continuation = ((W2.a) block).f(completion, receiver);
+        if (block instanceof BaseContinuationImpl) {
+            continuation = ((BaseContinuationImpl) block).create(receiver, completion);
         } else {
-            U2.i context = completion.m();
-            continuation = context == j_2.i_2 ? new V2.b_2(completion, block, receiver) : new V2.c_2(completion, context, block, receiver);
+            CoroutineContext context = completion.getContext();
+            continuation = context == EmptyCoroutineContext.INSTANCE ? new V2.b_2(completion, block, receiver) : new V2.c_2(completion, context, block, receiver);
         }
         return continuation;
     }
@@ -909,7 +913,7 @@ public abstract class ComposeHelpers {
                 cappedWidth >= 8191 ? cappedWidth < 32767 ? 65534 : cappedWidth < 65535 ? 32766 : 8190 : 262142));
     }
 
-    public static g_2 getContextElement(g_2 element, U2.h_2 key) {
+    public static Element getContextElement(Element element, Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Returns null when the key differs from the element's key.
         return !Intrinsics.areEqual(element.getKey(), key) ? null : element;

@@ -9,8 +9,17 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 import org.junit.Test;
 
@@ -82,51 +91,48 @@ public class ComposeHelpersTest {
 
     // 3. Coroutine context and results
 
-    static final U2.h_2 KEY = new U2.h_2() {};
-    static final U2.h_2 OTHER = new U2.h_2() {};
-
     @Test
     public void contextElementsAddRemoveAndGet() {
-        U2.g_2 element = () -> KEY;
-        U2.g_2 replacement = () -> KEY;
-        U2.g_2 other = () -> OTHER;
-        assertSame(U2.j_2.i_2, minusKey(element, KEY));
-        assertSame(element, minusKey(element, OTHER));
-        assertSame(element, getContextElement(element, KEY));
-        assertNull(getContextElement(element, OTHER));
-        assertSame(element, plusContext(element, U2.j_2.i_2));
+        CoroutineContext.Element element = new CoroutineName("a");
+        CoroutineContext.Element replacement = new CoroutineName("b");
+        CoroutineContext.Element other = JobKt.Job(null);
+        assertSame(EmptyCoroutineContext.INSTANCE, minusKey(element, CoroutineName.Key));
+        assertSame(element, minusKey(element, Job.Key));
+        assertSame(element, getContextElement(element, CoroutineName.Key));
+        assertNull(getContextElement(element, Job.Key));
+        assertSame(element, plusContext(element, EmptyCoroutineContext.INSTANCE));
         assertSame(replacement, plusContext(element, replacement));
-        U2.i both = plusContext(element, other);
-        assertSame(element, both.x(KEY));
-        assertSame(other, both.x(OTHER));
+        CoroutineContext both = plusContext(element, other);
+        assertSame(element, both.get(CoroutineName.Key));
+        assertSame(other, both.get(Job.Key));
     }
 
     @Test
     public void continuationsAreCreatedAndInterceptedOnce() {
         List<Object> log = new ArrayList<>();
-        o3.v_2 dispatcher = new o3.v_2() {
-            public void dispatch(U2.i context, Runnable block) {
+        CoroutineDispatcher dispatcher = new CoroutineDispatcher() {
+            public void dispatch(CoroutineContext context, Runnable block) {
                 log.add("dispatched");
                 block.run();
             }
         };
-        U2.d_2 completion = completion(dispatcher, log);
-        U2.d_2 created = createContinuation(completion, (receiver, continuation) -> receiver + "!", "run");
+        Continuation completion = completion(dispatcher, log);
+        Continuation created = createContinuation(completion, (receiver, continuation) -> receiver + "!", "run");
         assertTrue(created instanceof V2.c_2);
-        U2.d_2 intercepted = interceptedContinuation(created);
-        assertTrue(intercepted instanceof t3.i);
+        Continuation intercepted = interceptedContinuation(created);
+        assertTrue(intercepted instanceof DispatchedContinuation);
         assertSame(intercepted, interceptedContinuation(created));
         intercepted.resumeWith(kotlin.Unit.INSTANCE);
         assertEquals(List.of("dispatched", "run!"), log);
-        U2.d_2 plain = createContinuation(completion(U2.j_2.i_2, log), (receiver, continuation) -> receiver, "x");
+        Continuation plain = createContinuation(completion(EmptyCoroutineContext.INSTANCE, log), (receiver, continuation) -> receiver, "x");
         assertTrue(plain instanceof V2.b_2);
         assertSame(plain, interceptedContinuation(plain));
         assertSame(completion, interceptedContinuation(completion));
     }
 
-    static U2.d_2 completion(U2.i context, List<Object> log) {
-        return new U2.d_2() {
-            public U2.i m() {
+    static Continuation completion(CoroutineContext context, List<Object> log) {
+        return new Continuation() {
+            public CoroutineContext getContext() {
                 return context;
             }
 
