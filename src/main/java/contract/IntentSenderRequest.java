@@ -32,11 +32,11 @@ public final class IntentSenderRequest implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Checks.requireParameter("dest", parcel);
         // Field order here fixes the read order: sender, fill-in intent, mask, then values.
-        parcel.writeParcelable(this.intentSender, i);
-        parcel.writeParcelable(this.fillInIntent, i);
+        parcel.writeParcelable(this.intentSender, flags);
+        parcel.writeParcelable(this.fillInIntent, flags);
         parcel.writeInt(this.flagsMask);
         parcel.writeInt(this.flagsValues);
     }

@@ -32,14 +32,10 @@ public final class ButtonContent extends Lambda implements TernaryFunction {
     public final int kind;
 
     static {
-        ButtonContent buttonContent = new ButtonContent(3, 0);
-        contentZero = buttonContent;
-        ButtonContent buttonContent2 = new ButtonContent(3, 1);
-        contentOne = buttonContent2;
-        ButtonContent buttonContent3 = new ButtonContent(3, 2);
-        contentTwo = buttonContent3;
-        ButtonContent buttonContent4 = new ButtonContent(3, 3);
-        contentThree = buttonContent4;
+        contentZero = new ButtonContent(3, 0);
+        contentOne = new ButtonContent(3, 1);
+        contentTwo = new ButtonContent(3, 2);
+        contentThree = new ButtonContent(3, 3);
     }
 
     public ButtonContent(int arity, int kind) {
@@ -56,10 +52,8 @@ public final class ButtonContent extends Lambda implements TernaryFunction {
             case 0:
                 // Kind 0 never skips: it always draws the dialog regardless of the flags.
                 PrefsItemScope prefsItemScope = (PrefsItemScope) arg1;
-                Composer itemComposer = (Composer) arg2;
-                ((Number) arg3).intValue();
                 Checks.requireParameter("$this$prefsItem", prefsItemScope);
-                ComposeHelpers.PreferenceDialog(IconSet.group.icon, ComposableUtils.stringResource(2131624137, itemComposer), null, null, false, null, 0L, false, null, itemComposer, 0);
+                ComposeHelpers.PreferenceDialog(IconSet.group.icon, ComposableUtils.stringResource(2131624137, composer), null, null, false, null, 0L, false, null, composer, 0);
                 break;
             case 1:
                 ButtonScope outlinedButtonScope = (ButtonScope) arg1;

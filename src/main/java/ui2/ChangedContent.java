@@ -32,10 +32,9 @@ public final class ChangedContent extends Lambda implements BinaryFunction {
 
     @Override // functions.BinaryFunction
     public final Object invoke(Object arg1, Object arg2) {
-        int i = this.kind;
         Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // OR-ing 1 forces the call to be treated as changed when it reruns.
                 int showFlags = ChangedFlags.updateChangedFlags(this.updatedChanged | 1);

@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import java.util.Arrays;
-
 /**
  * One class serves eleven composable bodies, chosen by kind; each shared instance has arity 2.
  */
@@ -35,28 +33,17 @@ public final class ComposableContent extends Lambda implements BinaryFunction {
     public final int kind;
 
     static {
-        ComposableContent composableContent = new ComposableContent(2, 0);
-        contentZero = composableContent;
-        ComposableContent composableContent2 = new ComposableContent(2, 1);
-        contentOne = composableContent2;
-        ComposableContent composableContent3 = new ComposableContent(2, 2);
-        contentTwo = composableContent3;
-        ComposableContent composableContent4 = new ComposableContent(2, 3);
-        contentThree = composableContent4;
-        ComposableContent composableContent5 = new ComposableContent(2, 4);
-        contentFour = composableContent5;
-        ComposableContent composableContent6 = new ComposableContent(2, 5);
-        contentFive = composableContent6;
-        ComposableContent composableContent7 = new ComposableContent(2, 6);
-        contentSix = composableContent7;
-        ComposableContent composableContent8 = new ComposableContent(2, 7);
-        contentSeven = composableContent8;
-        ComposableContent composableContent9 = new ComposableContent(2, 8);
-        contentEight = composableContent9;
-        ComposableContent composableContent10 = new ComposableContent(2, 9);
-        contentNine = composableContent10;
-        ComposableContent composableContent11 = new ComposableContent(2, 10);
-        contentTen = composableContent11;
+        contentZero = new ComposableContent(2, 0);
+        contentOne = new ComposableContent(2, 1);
+        contentTwo = new ComposableContent(2, 2);
+        contentThree = new ComposableContent(2, 3);
+        contentFour = new ComposableContent(2, 4);
+        contentFive = new ComposableContent(2, 5);
+        contentSix = new ComposableContent(2, 6);
+        contentSeven = new ComposableContent(2, 7);
+        contentEight = new ComposableContent(2, 8);
+        contentNine = new ComposableContent(2, 9);
+        contentTen = new ComposableContent(2, 10);
     }
 
     public ComposableContent(int arity, int kind) {
@@ -164,7 +151,7 @@ public final class ComposableContent extends Lambda implements BinaryFunction {
                 } else {
                     // The command text is substituted into the resource string's single format
                     // argument.
-                    String text = ContextHelpers.currentContext(composer).getString(2131624001, Arrays.copyOf(new Object[]{"pm grant com.example.dnsmanager android.permission.WRITE_SECURE_SETTINGS"}, 1));
+                    String text = ContextHelpers.currentContext(composer).getString(2131624001, "pm grant com.example.dnsmanager android.permission.WRITE_SECURE_SETTINGS");
                     TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }

@@ -13,9 +13,7 @@ public abstract class ListItemComposables {
     public static final ComposableLambda third = new ComposableLambda(-1693124452, ButtonContent.contentThree, false);
 
     static {
-        ComposableLambda composableLambda = new ComposableLambda(-1662602399, ComposableContent.contentNine, false);
-        fourth = composableLambda;
-        ComposableLambda composableLambda2 = new ComposableLambda(-939311966, ComposableContent.contentTen, false);
-        fifth = composableLambda2;
+        fourth = new ComposableLambda(-1662602399, ComposableContent.contentNine, false);
+        fifth = new ComposableLambda(-939311966, ComposableContent.contentTen, false);
     }
 }

@@ -1,11 +1,8 @@
 package ui2;
 
-import runtime.CompositionLocal;
 import runtime.MutableState;
 
 import android.content.res.Configuration;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import internal.Checks;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +44,6 @@ public final class StateSetter extends Lambda implements UnaryFunction {
                 // Copying the Configuration gives the state its own object rather than the
                 // caller's.
                 Configuration configuration = new Configuration((Configuration) arg1);
-                CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.LocalConfiguration;
                 mutableState.setValue(configuration);
                 return unit;
         }

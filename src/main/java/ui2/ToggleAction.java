@@ -15,7 +15,6 @@ import flowstate.PermissionFlowState;
 import flowstate.RequestPermissionsAction;
 import collections.ArrayUtils;
 import coroutines.CoroutineLauncher;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument actions that set or flip a Boolean state, chosen by kind.
@@ -55,16 +54,16 @@ public final class ToggleAction extends Lambda implements NullaryFunction {
                 PermissionFlow instance = PermissionFlow.instance;
                 // The flow must have been set up beforehand, or this throws IllegalStateException.
                 if (instance != null) {
-                    String[] permissions = (String[]) ArrayUtils.toCollection(new String[]{"android.permission.WRITE_SECURE_SETTINGS"}).toArray(new String[0]);
+                    String[] permissions = ArrayUtils.toCollection(new String[]{"android.permission.WRITE_SECURE_SETTINGS"}).toArray(new String[0]);
                     PermissionFlowState permissionFlowState = instance.state;
                     permissionFlowState.getClass();
                     Checks.requireParameter("permissions", permissions);
                     // The request runs as a coroutine on the flow's scope, so invoke returns
                     // before it ends.
-                    CoroutineLauncher.launch((CoroutineScope) permissionFlowState.scope, null, 0, new RequestPermissionsAction(permissions, permissionFlowState, null), 3);
+                    CoroutineLauncher.launch(permissionFlowState.scope, null, 0, new RequestPermissionsAction(permissions, permissionFlowState, null), 3);
                     return Unit.INSTANCE;
                 }
-                throw new IllegalStateException("Failed to create instance of PermissionFlow. Did you forget to call `PermissionFlow.init(context)`?".toString());
+                throw new IllegalStateException("Failed to create instance of PermissionFlow. Did you forget to call `PermissionFlow.init(context)`?");
         }
     }
 }

@@ -14,21 +14,17 @@ public final class SynchronizedPool extends SimplePool {
 
     @Override
     public final Object acquire() {
-        Object acquired;
         // Both calls share this lock so an instance cannot be handed out and returned
         // concurrently.
         synchronized (this.lock) {
-            acquired = super.acquire();
+            return super.acquire();
         }
-        return acquired;
     }
 
     @Override
     public final boolean release(Object instance) {
-        boolean release;
         synchronized (this.lock) {
-            release = super.release(instance);
+            return super.release(instance);
         }
-        return release;
     }
 }

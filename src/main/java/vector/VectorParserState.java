@@ -32,9 +32,9 @@ public final class VectorParserState {
         return value;
     }
 
-    public final void addConfigurations(int i) {
+    public final void addConfigurations(int configurations) {
         // OR-ing means bits only accumulate; nothing here clears them.
-        this.config |= i;
+        this.config |= configurations;
     }
 
     @Override

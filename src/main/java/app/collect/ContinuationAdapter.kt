@@ -22,7 +22,7 @@ class ContinuationAdapter(@JvmField val delegate: FlowCollector<Any?>, @JvmField
                 val item = if (str != null) {
                     // Only a non-null string is decoded, using DNSItem's serializer; null is
                     // forwarded as a null item.
-                    Json.decodeFromString(DNSItem.serializer(), str) as DNSItem
+                    Json.decodeFromString(DNSItem.serializer(), str)
                 } else {
                     null
                 }

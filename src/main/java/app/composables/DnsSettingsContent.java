@@ -27,8 +27,6 @@ import settings.SettingsScreenKt;
 import state.ContextHolder;
 import state.ContextLoader;
 
-import java.util.Arrays;
-
 /**
  * Renders a placeholder or the settings screen depending on the boolean argument.
  */
@@ -68,20 +66,14 @@ public final class DnsSettingsContent extends Lambda implements TernaryFunction 
 
                 composer.startReplaceableGroup(-1423494526);
 
-                NavDestination[] navDestinations = new NavDestination[0];
-
                 composer.startReplaceableGroup(-312215566);
 
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-                Object[] inputs = Arrays.copyOf(navDestinations, 0);
-
-                ContextLoader contextLoader = ContextLoader.INSTANCE;
-
-                ContextHolder contextHolder = new ContextHolder(context, 0);
+                Object[] inputs = new NavDestination[0];
 
                 NavController navController = (NavController) SettingsProvider.rememberNavController(
-                        inputs, new StateSaver(contextLoader, 9, contextHolder), new ContextSupplier(9, context), composer, 4);
+                        inputs, new StateSaver(ContextLoader.INSTANCE, 9, new ContextHolder(context, 0)), new ContextSupplier(9, context), composer, 4);
 
                 // Closes the group opened just before the context lookup, before SettingsScreen
                 // runs.

@@ -19,8 +19,6 @@ public final class MainActivityCallback implements ContextReadyListener {
     @Override
     public final void onContextReady(Context context) {
 
-        MainActivity activity = this.activity;
-
         // Runs setup only on the first callback. The flag is set before the cast, which throws if
         // the component is not an ActivityInjector.
         if (!activity.injected) {

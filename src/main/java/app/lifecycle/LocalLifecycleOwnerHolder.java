@@ -22,7 +22,6 @@ public abstract class LocalLifecycleOwnerHolder {
     public static final CompositionKey LocalLifecycleOwner;
 
     static {
-        Object fallback = null;
         Object result;
         try {
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
@@ -47,7 +46,7 @@ public abstract class LocalLifecycleOwnerHolder {
                     Object local = method.invoke(null, (Object[]) null);
                     // A returned value that is not a composition key also gives null.
                     if (local instanceof CompositionKey) {
-                        result = (CompositionKey) local;
+                        result = local;
                         break;
                     }
                 }
@@ -59,10 +58,9 @@ public abstract class LocalLifecycleOwnerHolder {
         }
         // Both a failure and a null result lead to a new local whose default always throws when
         // read.
-        CompositionKey localLifecycleOwner = (CompositionKey) (!(result instanceof Result.Failure) ? result : fallback);
+        CompositionKey localLifecycleOwner = (CompositionKey) (result instanceof Result.Failure ? null : result);
         if (localLifecycleOwner == null) {
-            MissingLifecycleOwner missing = MissingLifecycleOwner.DEFAULT;
-            localLifecycleOwner = new DefaultCompositionLocal(missing);
+            localLifecycleOwner = new DefaultCompositionLocal(MissingLifecycleOwner.DEFAULT);
         }
         LocalLifecycleOwner = localLifecycleOwner;
     }

@@ -11,7 +11,7 @@ public final class MissingLifecycleOwner extends Lambda implements NullaryFuncti
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }
 
     static {

@@ -38,17 +38,17 @@ class UiAction(
                 val barColor = r_2.e
                 window.setStatusBarColor(D_2.x(barColor))
                 window.setNavigationBarColor(D_2.x(barColor))
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     f2.b_2.n(window)
                 }
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     v_2(26, view).k = view
                 }
                 val sdk = Build.VERSION.SDK_INT
                 // The controller depends on API level: 30 and up, 26 to 29, or below 26.
-                val controller: W.d_2 = if (sdk >= 30) {
+                val controller: W.d_2 = if (sdk >= Build.VERSION_CODES.R) {
                     v0_2(window)
-                } else if (sdk >= 26) {
+                } else if (sdk >= Build.VERSION_CODES.O) {
                     t0_2(window)
                 } else {
                     s0_2(window)

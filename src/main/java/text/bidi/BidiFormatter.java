@@ -300,7 +300,7 @@ public final class BidiFormatter {
 
         if (isRtl != isRtlContext) {
 
-            spannableStringBuilder.append((char) (isRtl ? '\u202b' : '\u202a'));
+            spannableStringBuilder.append(isRtl ? '\u202b' : '\u202a');
             spannableStringBuilder.append(str);
             spannableStringBuilder.append('\u202c');
 

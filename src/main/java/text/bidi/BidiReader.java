@@ -17,7 +17,7 @@ public final class BidiReader {
         // Filled once at class load, so lookups below U+0700 avoid calling
         // Character.getDirectionality.
         for (int i = 0; i < 1792; i++) {
-            directionalityTable[i] = (byte) Character.getDirectionality(i);
+            directionalityTable[i] = Character.getDirectionality(i);
         }
     }
 
@@ -40,7 +40,7 @@ public final class BidiReader {
             // Moves back two chars for a surrogate pair and one for an unpaired low surrogate.
             index -= Character.charCount(cp);
 
-            return (byte) Character.getDirectionality(cp);
+            return Character.getDirectionality(cp);
 
         } else {
 
@@ -49,7 +49,7 @@ public final class BidiReader {
             // Uses the same table as the forward scan, so both directions classify alike.
             return lastChar < 1792 ?
                     directionalityTable[lastChar] :
-                    (byte) Character.getDirectionality(lastChar);
+                    Character.getDirectionality(lastChar);
 
         }
 

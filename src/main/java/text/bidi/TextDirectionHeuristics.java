@@ -14,9 +14,9 @@ public abstract class TextDirectionHeuristics {
             new DirectionHeuristic(DirectionalityEstimator.INSTANCE, true);
 
     public static final DirectionHeuristic plainRtl =
-            new DirectionHeuristic((DirectionalityEstimator) null, true);
+            new DirectionHeuristic(null, true);
 
     public static final DirectionHeuristic plainLtr =
-            new DirectionHeuristic((DirectionalityEstimator) null, false);
+            new DirectionHeuristic(null, false);
 
 }

@@ -70,31 +70,31 @@ public final class TextLayoutParams {
             return false;
         }
 
-        TextLayoutParams param = ((TextLayoutParams) other);
+        TextLayoutParams param = (TextLayoutParams) other;
 
         if (breakStrategy != param.breakStrategy
                 || hyphenationFrequency != param.hyphenationFrequency) {
             return false;
         }
 
-        TextPaint variableThis = textPaint;
-        TextPaint variableThat = param.textPaint;
+        TextPaint paint = textPaint;
+        TextPaint otherPaint = param.textPaint;
 
         // Typeface may be null on either side. Locales and font feature settings are compared by
         // value, text direction by reference.
-        return !(variableThis.getTextSize() != variableThat.getTextSize()
-                || variableThis.getTextScaleX() != variableThat.getTextScaleX()
-                || variableThis.getTextSkewX() != variableThat.getTextSkewX()
-                || variableThis.getLetterSpacing() != variableThat.getLetterSpacing()
-                || variableThis.isElegantTextHeight() != variableThat.isElegantTextHeight()
-                || !TextUtils.equals(variableThis.getFontFeatureSettings(),
-                variableThat.getFontFeatureSettings())
-                || (variableThis.getFlags() != variableThat.getFlags())
-                || !variableThis.getTextLocales()
-                .equals(variableThat.getTextLocales())
-                || !(variableThis.getTypeface() != null ?
-                variableThis.getTypeface().equals(variableThat.getTypeface())
-                : variableThat.getTypeface() == null)
+        return !(paint.getTextSize() != otherPaint.getTextSize()
+                || paint.getTextScaleX() != otherPaint.getTextScaleX()
+                || paint.getTextSkewX() != otherPaint.getTextSkewX()
+                || paint.getLetterSpacing() != otherPaint.getLetterSpacing()
+                || paint.isElegantTextHeight() != otherPaint.isElegantTextHeight()
+                || !TextUtils.equals(paint.getFontFeatureSettings(),
+                otherPaint.getFontFeatureSettings())
+                || (paint.getFlags() != otherPaint.getFlags())
+                || !paint.getTextLocales()
+                .equals(otherPaint.getTextLocales())
+                || !(paint.getTypeface() != null ?
+                paint.getTypeface().equals(otherPaint.getTypeface())
+                : otherPaint.getTypeface() == null)
                 || textDirection != param.textDirection
         );
 
@@ -142,7 +142,7 @@ public final class TextLayoutParams {
                 ", typeface=" + paint.getTypeface());
 
         // getFontVariationSettings exists only from API 26.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             stringBuilder.append(
                     ", variationSettings=" + paint.getFontVariationSettings());
