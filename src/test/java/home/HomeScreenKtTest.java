@@ -42,7 +42,7 @@ public class HomeScreenKtTest {
     public void start() {
         DnsApp app = (DnsApp) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS);
-        repository = (DnsRepository) ((ApplicationComponent) app.generatedComponent()).handleProvider.get();
+        repository = (DnsRepository) ((ApplicationComponent) app.generatedComponent()).dnsRepositoryProvider.get();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         composition = Composition.of(activity);
         composition.root().find("Icon ic_menu").click();

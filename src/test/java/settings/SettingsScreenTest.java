@@ -36,7 +36,7 @@ public class SettingsScreenTest {
     public void grantAndStore() {
         DnsApp app = (DnsApp) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS);
-        repository = (DnsRepository) ((ApplicationComponent) app.generatedComponent()).handleProvider.get();
+        repository = (DnsRepository) ((ApplicationComponent) app.generatedComponent()).dnsRepositoryProvider.get();
         repository.save(new DNSItem("Cloudflare", "one.one.one.one", 0L));
         repository.save(new DNSItem("Google", "dns.google", 0L));
     }

@@ -42,35 +42,35 @@ public final class MainActivityContent extends Lambda implements BinaryFunction 
     }
 
     @Override
-    public final Object invoke(Object composer, Object num) {
+    public final Object invoke(Object composerObject, Object changed) {
 
         switch (kind) {
 
             case 0: {
 
-                Composer composer2 = (Composer) composer;
+                Composer composer = (Composer) composerObject;
                 // Skips only when the masked bits equal 2 and the composer is skipping. Example: 2
                 // or 6 can skip, 3 never does.
-                if ((((Number) num).intValue() & 11) != 2 || !composer2.getSkipping()) {
+                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
                     MainViewModel viewModel = (MainViewModel) activity.viewModelLazy.getValue();
-                    Boolean canSetupDns = (Boolean) SettingsScreenKt.observeAsState(viewModel.canSetupDns, Boolean.TRUE, composer2).getValue();
+                    Boolean canSetupDns = (Boolean) SettingsScreenKt.observeAsState(viewModel.canSetupDns, Boolean.TRUE, composer).getValue();
                     // Throws if the observed value is null. The initial value is TRUE.
                     canSetupDns.getClass();
 
-                    ScreenKt.Header(canSetupDns, null, null, "Setup", ComposableSingletons.themedContent, composer2, 27648);
+                    ScreenKt.Header(canSetupDns, null, null, "Setup", ComposableSingletons.themedContent, composer, 27648);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             }
             case 1: {
 
-                Composer composer3 = (Composer) composer;
-                if ((((Number) num).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    SurfaceKt.Surface(Animations.animatedModifier(Modifiers.DEFAULT, new AnimationConfig(3, 8)), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer3, 1039153990, new MainActivityContent(activity, 0)), composer3, 12582912, 126);
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    SurfaceKt.Surface(Animations.animatedModifier(Modifiers.DEFAULT, new AnimationConfig(3, 8)), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1039153990, new MainActivityContent(activity, 0)), composer, 12582912, 126);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
@@ -80,11 +80,11 @@ public final class MainActivityContent extends Lambda implements BinaryFunction 
             default:
             case 2: {
 
-                Composer composer4 = (Composer) composer;
-                if ((((Number) num).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    AlertDialogKt.AlertDialog(false, false, ComposableLambdaKt.composableLambda(composer4, -1338904063, new MainActivityContent(activity, 1)), composer4, 384);
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    AlertDialogKt.AlertDialog(false, false, ComposableLambdaKt.composableLambda(composer, -1338904063, new MainActivityContent(activity, 1)), composer, 384);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 

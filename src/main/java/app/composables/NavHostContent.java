@@ -25,16 +25,16 @@ import transition.AnimatedContentScope;
  */
 public final class NavHostContent extends Lambda implements QuaternaryFunction {
 
-    public final NavController navState;
+    public final NavController navController;
 
     public final int kind;
 
-    public NavHostContent(NavController navState, int kind) {
+    public NavHostContent(NavController navController, int kind) {
 
         super(4);
 
         this.kind = kind;
-        this.navState = navState;
+        this.navController = navController;
 
     }
 
@@ -44,19 +44,19 @@ public final class NavHostContent extends Lambda implements QuaternaryFunction {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
         Composer composer = (Composer) composerObject;
-        int index = ((Number) changed).intValue();
+        int changedFlags = ((Number) changed).intValue();
 
         // A kind outside 0 to 2 falls through to case 3, which renders the same screen as kind 0.
         switch (kind) {
 
-            case 0:doInvoke0(animatedContentScope, navBackStackEntry, composer, index);break;
+            case 0:doInvoke0(animatedContentScope, navBackStackEntry, composer, changedFlags);break;
 
-            case 1:doInvoke1(animatedContentScope, navBackStackEntry, composer, index);break;
+            case 1:doInvoke1(animatedContentScope, navBackStackEntry, composer, changedFlags);break;
 
-            case 2:doInvoke2(animatedContentScope, navBackStackEntry, composer, index);break;
+            case 2:doInvoke2(animatedContentScope, navBackStackEntry, composer, changedFlags);break;
 
             default:
-            case 3:doInvoke3(animatedContentScope, navBackStackEntry, composer, index);break;
+            case 3:doInvoke3(animatedContentScope, navBackStackEntry, composer, changedFlags);break;
 
         }
 
@@ -64,29 +64,29 @@ public final class NavHostContent extends Lambda implements QuaternaryFunction {
 
     }
 
-    private void doInvoke0(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int index) {
+    private void doInvoke0(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changedFlags) {
         ParameterChecks.checkNotNull("$this$composable", composable);
         ParameterChecks.checkNotNull("it", it);
         // Every route passes the constant 8, whatever value the caller passed in.
-        ScreenKt.Screen(navState, composer, 8);
+        ScreenKt.Screen(navController, composer, 8);
     }
 
-    private void doInvoke1(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int index) {
+    private void doInvoke1(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changedFlags) {
         ParameterChecks.checkNotNull("$this$composable", composable);
         ParameterChecks.checkNotNull("it", it);
-        NetworkScreenKt.NetworkScreen(navState, composer, 8);
+        NetworkScreenKt.NetworkScreen(navController, composer, 8);
     }
 
-    private void doInvoke2(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int index) {
+    private void doInvoke2(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changedFlags) {
         ParameterChecks.checkNotNull("$this$composable", composable);
         ParameterChecks.checkNotNull("it", it);
-        HomeScreenKt.HomeScreen(navState, composer, 8);
+        HomeScreenKt.HomeScreen(navController, composer, 8);
     }
 
-    private void doInvoke3(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int index) {
+    private void doInvoke3(AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changedFlags) {
         ParameterChecks.checkNotNull("$this$composable", composable);
         ParameterChecks.checkNotNull("it", it);
-        ScreenKt.Screen(navState, composer, 8);
+        ScreenKt.Screen(navController, composer, 8);
     }
 
 }

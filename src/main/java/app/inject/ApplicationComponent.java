@@ -12,19 +12,19 @@ public final class ApplicationComponent implements ApplicationInjector, Retained
 
   public final ApplicationComponent self = this;
 
-  public final Provider createItemProvider;
+  public final Provider appDatabaseProvider;
 
-  public final Provider dnsListProvider;
+  public final Provider settingsStoreProvider;
 
-  public final Provider handleProvider;
+  public final Provider dnsRepositoryProvider;
 
   public ApplicationComponent(ContextModule module) {
     this.module = module;
-    // ViewModelFactoryProvider casts createItemProvider to AppDatabase, handleProvider to
-    // DnsRepository and dnsListProvider to SettingsStore. Keep each field paired with its
+    // ViewModelFactoryProvider casts appDatabaseProvider to AppDatabase, dnsRepositoryProvider to
+    // DnsRepository and settingsStoreProvider to SettingsStore. Keep each field paired with its
     // SingletonProvider index (0, 1, 2).
-    this.createItemProvider = DoubleCheck.provider(new SingletonProvider(this, 0));
-    this.dnsListProvider = DoubleCheck.provider(new SingletonProvider(this, 2));
-    this.handleProvider = DoubleCheck.provider(new SingletonProvider(this, 1));
+    this.appDatabaseProvider = DoubleCheck.provider(new SingletonProvider(this, 0));
+    this.settingsStoreProvider = DoubleCheck.provider(new SingletonProvider(this, 2));
+    this.dnsRepositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 1));
   }
 }

@@ -30,7 +30,7 @@ public final class SingletonProvider implements Provider {
       case 0:
         return new AppDatabase(context);
       case 1:
-        return new DnsRepository((AppDatabase) component.createItemProvider.get());
+        return new DnsRepository((AppDatabase) component.appDatabaseProvider.get());
       case 2:
         return new SettingsStore(context);
       default:

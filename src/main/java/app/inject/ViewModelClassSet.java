@@ -16,11 +16,11 @@ import java.util.Set;
  */
 public final class ViewModelClassSet implements ActivityInjector, ActivityScopedComponent, ViewModelFactoryEntryPoint, GeneratedComponent {
   public final ApplicationComponent component;
-  public final ActivityComponent componentHolder;
+  public final ActivityComponent activityComponent;
 
-  public ViewModelClassSet(ApplicationComponent component, ActivityComponent componentHolder) {
+  public ViewModelClassSet(ApplicationComponent component, ActivityComponent activityComponent) {
     this.component = component;
-    this.componentHolder = componentHolder;
+    this.activityComponent = activityComponent;
   }
 
   public final Set<String> getViewModelClassNames() {

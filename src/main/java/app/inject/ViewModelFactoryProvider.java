@@ -24,14 +24,14 @@ import com.obrilio.dnsmanager.viewmodel.SettingsViewModel;
 public final class ViewModelFactoryProvider implements Provider {
   public final ApplicationComponent component;
 
-  public final ViewModelComponent holder;
+  public final ViewModelComponent viewModelComponent;
 
   public final int index;
 
-  public ViewModelFactoryProvider(ApplicationComponent component, ViewModelComponent holder,
+  public ViewModelFactoryProvider(ApplicationComponent component, ViewModelComponent viewModelComponent,
       int index) {
     this.component = component;
-    this.holder = holder;
+    this.viewModelComponent = viewModelComponent;
     this.index = index;
   }
 
@@ -42,9 +42,9 @@ public final class ViewModelFactoryProvider implements Provider {
     switch (index) {
       case 0: {
         // The id comes from index 1 through the scoped idProvider.
-        Long id = (Long) holder.idProvider.get();
-        AppDatabase database = (AppDatabase) component.createItemProvider.get();
-        DnsRepository dnsRepository = (DnsRepository) component.handleProvider.get();
+        Long id = (Long) viewModelComponent.idProvider.get();
+        AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+        DnsRepository dnsRepository = (DnsRepository) component.dnsRepositoryProvider.get();
         Application application = ComposeHelpers.getApplication(component.module.context);
         // A null Application fails here rather than inside the view model. Cases 2 to 4 repeat
         // this check after fetching their other dependencies.
@@ -56,7 +56,7 @@ public final class ViewModelFactoryProvider implements Provider {
       }
 
       case 1: {
-        SavedStateHandle savedStateHandle = holder.savedStateHandle;
+        SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
         // Rejects a null handle before the key is read. The cast throws ClassCastException if the
         // stored value is not a Long.
         Checks.checkParameterNotNull("savedStateHandle", savedStateHandle);
@@ -65,9 +65,9 @@ public final class ViewModelFactoryProvider implements Provider {
       }
 
       case 2: {
-        AppDatabase database = (AppDatabase) component.createItemProvider.get();
-        DnsRepository dnsRepository = (DnsRepository) component.handleProvider.get();
-        SettingsStore settingsStore = (SettingsStore) component.dnsListProvider.get();
+        AppDatabase database = (AppDatabase) component.appDatabaseProvider.get();
+        DnsRepository dnsRepository = (DnsRepository) component.dnsRepositoryProvider.get();
+        SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
         Application application = ComposeHelpers.getApplication(component.module.context);
         if (application == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
@@ -86,7 +86,7 @@ public final class ViewModelFactoryProvider implements Provider {
       }
 
       case 4: {
-        SettingsStore settingsStore = (SettingsStore) component.dnsListProvider.get();
+        SettingsStore settingsStore = (SettingsStore) component.settingsStoreProvider.get();
         Application application = ComposeHelpers.getApplication(component.module.context);
         if (application == null) {
           throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

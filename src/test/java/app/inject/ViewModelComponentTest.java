@@ -27,10 +27,10 @@ public class ViewModelComponentTest {
 
     @Test
     public void buildsTheFourViewModelsFromTheSavedState() {
-        ViewModelClassSet activityComponent = (ViewModelClassSet) Robolectric.buildActivity(MainActivity.class).setup().get().generatedComponent();
-        ApplicationComponent app = activityComponent.component;
-        ViewModelComponent withId = new ViewModelComponent(app, activityComponent.componentHolder, new SavedStateHandle(Map.of("id", 7L)));
-        ViewModelComponent without = new ViewModelComponent(app, activityComponent.componentHolder, new SavedStateHandle(Map.of()));
+        ViewModelClassSet component = (ViewModelClassSet) Robolectric.buildActivity(MainActivity.class).setup().get().generatedComponent();
+        ApplicationComponent app = component.component;
+        ViewModelComponent withId = new ViewModelComponent(app, component.activityComponent, new SavedStateHandle(Map.of("id", 7L)));
+        ViewModelComponent without = new ViewModelComponent(app, component.activityComponent, new SavedStateHandle(Map.of()));
 
         CreateDNSItemViewModel edit = (CreateDNSItemViewModel) withId.createItemFactory.get();
         assertEquals(Long.valueOf(7L), edit.id);
@@ -43,7 +43,7 @@ public class ViewModelComponentTest {
         assertEquals(Set.of("com.obrilio.dnsmanager.viewmodel.CreateDNSItemViewModel",
                 "com.obrilio.dnsmanager.viewmodel.DNSListViewModel",
                 "com.obrilio.dnsmanager.viewmodel.MainViewModel",
-                "com.obrilio.dnsmanager.viewmodel.SettingsViewModel"), activityComponent.getViewModelClassNames());
+                "com.obrilio.dnsmanager.viewmodel.SettingsViewModel"), component.getViewModelClassNames());
         assertThrows(AssertionError.class, () -> new ViewModelFactoryProvider(app, withId, 5).get());
     }
 }

@@ -145,7 +145,7 @@ public final class MainActivity extends Activity {
             if (!component.getViewModelClassNames().contains(type.getName())) {
                 throw new IllegalStateException("No factory for " + type.getName());
             }
-            viewModel = factory.apply(new ViewModelComponent(component.component, component.componentHolder, new SavedStateHandle(defaults))).get();
+            viewModel = factory.apply(new ViewModelComponent(component.component, component.activityComponent, new SavedStateHandle(defaults))).get();
             store.put(type.getName(), viewModel);
         }
         return viewModel;
