@@ -60,7 +60,6 @@ import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-import owner.DragAndDropState;
 import owner.ViewOwner;
 
 import delivery.UndeliveredMessageHandler;
@@ -125,7 +124,6 @@ import errors.FailureException;
 
 import delivery.UndeliveredElements;
 
-import select.Selector;
 import select.SelectorImpl;
 
 import units.IntSizeValue;
@@ -189,7 +187,7 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                         // disposer (kind 0) is what removes it when the effect leaves.
                         DisposableEffectScope scope = (DisposableEffectScope) argument;
                         CallbackHolder holder = new CallbackHolder();
-                        EventListener listener = (EventListener) (UnaryFunction) first;
+                        EventListener listener = (EventListener) first;
                         LifecycleOwnerHolder ownerHolder = (LifecycleOwnerHolder) third;
                         EffectObserver observer = new EffectObserver(ownerHolder, holder, listener);
                         LifecycleOwner owner = (LifecycleOwner) second;
@@ -206,7 +204,7 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                         MutableState textState = (MutableState) third;
                         // The comparison happens before textState is overwritten; moving the
                         // setValue above it would make changed always false.
-                        boolean changed = !Intrinsics.areEqual((String) textState.getValue(), fieldValue.annotatedString.text);
+                        boolean changed = !Intrinsics.areEqual(textState.getValue(), fieldValue.annotatedString.text);
                         AnnotatedString annotated = fieldValue.annotatedString;
                         textState.setValue(annotated.text);
                         if (changed) {
@@ -239,8 +237,8 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                                     TextLayout paragraphs = measured.paragraphs;
                                     AnnotatedTextHolder textHolder = paragraphs.textHolder;
                                     if (start < 0 || start > end || end > ((AnnotatedString) textHolder.source).text.length()) {
-                                        String message = ("Start(" + start + ") or End(" + end + ") is out of range [0.."
-                                                + ((AnnotatedString) textHolder.source).text.length() + "), or start > end!").toString();
+                                        String message = "Start(" + start + ") or End(" + end + ") is out of range [0.."
+                                                + ((AnnotatedString) textHolder.source).text.length() + "), or start > end!";
                                         throw new IllegalArgumentException(message);
                                     }
                                     PathHandle path;
@@ -270,8 +268,7 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                                 clip = 0;
                             }
                             if (clip != 0) {
-                                long clipSize = measured.size;
-                                Rect bounds = HorizontalAlignment.rectOf(Offset.ZERO, Sizes.of((int) (clipSize >> 32), (int) (clipSize & 0xffffffffL)));
+                                Rect bounds = HorizontalAlignment.rectOf(Offset.ZERO, Sizes.of((int) (size >> 32), (int) (size & 0xffffffffL)));
                                 // Each save must be paired with exactly one restore; both the
                                 // normal path and the failure path below restore when clip is set.
                                 canvas.save();
@@ -357,8 +354,7 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                         // animation stops and its cancel action runs; for example delta 10 with
                         // consumed 9 stops it.
                         if (Math.abs(delta - consumed) > 0.5F) {
-                            Boolean running = Boolean.FALSE;
-                            scope.running.setValue(running);
+                            scope.running.setValue(Boolean.FALSE);
                             scope.cancelAction.invoke();
                         }
                         return Unit.INSTANCE;
@@ -366,7 +362,7 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                 case 5:
                     {
                         GraphicsLayerScope layer = (GraphicsLayerScope) argument;
-                        SliderStateHolder slider = (SliderStateHolder) (MutableStateValue) third;
+                        SliderStateHolder slider = (SliderStateHolder) third;
                         layer.setScaleX(((Number) slider.scale.getValue()).floatValue());
                         layer.setScaleY(((Number) slider.scale.getValue()).floatValue());
                         layer.setAlpha(((Number) ((MutableStateValue) first).getValue()).floatValue());
@@ -393,14 +389,13 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                         // Each key may be registered only once at a time; a second live
                         // registration throws.
                         if (holders.containsKey(key)) {
-                            throw new IllegalArgumentException(("Key " + key + " was used multiple times ").toString());
+                            throw new IllegalArgumentException("Key " + key + " was used multiple times ");
                         }
                         // Any saved state for the key is discarded once a holder for that key is
                         // registered.
                         registry.savedStates.remove(key);
-                        Map registered = registry.holders;
                         ScopeEntry entry = (ScopeEntry) first;
-                        registered.put(key, entry);
+                        holders.put(key, entry);
                         return new EffectDisposer(entry, registry, key, 2);
                     }
                 case 8:
@@ -413,7 +408,7 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                         // with the owner's drag-and-drop manager.
                         boolean accepts = target.acceptsTransfer((DragTarget) third);
                         if (accepts) {
-                            ((DragAndDropState) ((ViewOwner) NodeUtils.requireOwner((DragEvent) first)).getDragAndDropManager()).interestedTargets.add(target);
+                            ((ViewOwner) NodeUtils.requireOwner((DragEvent) first)).getDragAndDropManager().interestedTargets.add(target);
                         }
                         accepted.value = previous | accepts;
                         return Boolean.TRUE;
@@ -435,7 +430,6 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                         ChannelHolder holder = (ChannelHolder) second;
                         ((ElementChannel) holder.channel).close(cause, false);
                         Unit handled;
-                        Unit unit;
                         // Hands every element still buffered to the undelivered-element callback.
                         do {
                             // Polling continues until the closed marker or null is returned; each
@@ -446,13 +440,12 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                             if (closed) {
                                 element = null;
                             }
-                            unit = Unit.INSTANCE;
                             if (element != null) {
                                 ((BinaryFunction) third).invoke(element, cause);
-                                handled = unit;
+                                handled = Unit.INSTANCE;
                             }
                         } while (handled != null);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -517,7 +510,7 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                         // context handler instead of being thrown.
                         if (element != noElement) {
                             UnaryFunction onUndelivered = ((ElementChannel) third).onUndeliveredElement;
-                            CoroutineContext taskContext = ((SelectorImpl) (Selector) first).context;
+                            CoroutineContext taskContext = ((SelectorImpl) first).context;
                             FailureException failure = UndeliveredElements.callCatching(onUndelivered, element, null);
                             if (failure != null) {
                                 CoroutineLauncher.handleException(taskContext, failure);
@@ -567,7 +560,7 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                         OffsetNode node = (OffsetNode) second;
                         // The offset is packed with x in the high 32 bits and y in the low 32
                         // bits.
-                        long offset = ((IntSizeValue) node.offset.invoke((MeasureContext) third)).packed;
+                        long offset = ((IntSizeValue) node.offset.invoke(third)).packed;
                         // Placement that respects layout direction mirrors x in right-to-left
                         // layouts; the other call places at the absolute offset.
                         if (node.rtlAware) {
@@ -581,10 +574,9 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                     {
                         PlacementContext placement = (PlacementContext) argument;
                         AbsoluteOffsetNode node = (AbsoluteOffsetNode) second;
-                        boolean rtlAware = node.rtlAware;
                         PlacedItem placeable = (PlacedItem) third;
                         PixelDensity density = (MeasureContext) first;
-                        if (rtlAware) {
+                        if (node.rtlAware) {
                             PlacementContext.placeRelative(placement, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
                         } else {
                             PlacementContext.place(placement, placeable, density.roundToPx(node.x), density.roundToPx(node.y));
@@ -599,7 +591,7 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                         MeasureContext scope = (MeasureContext) third;
                         // The left padding depends on the layout direction; top padding does not.
                         int left = scope.roundToPx(padding.calculateLeft(scope.getLayoutDirection()));
-                        int top = scope.roundToPx(node.padding.calculateTop());
+                        int top = scope.roundToPx(padding.calculateTop());
                         PlacementContext.place(placement, (PlacedItem) second, left, top);
                         return Unit.INSTANCE;
                     }
@@ -651,7 +643,7 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                         // launched in the scope held in third.
                         if (intValue < 0 || intValue >= info.getItemCount()) {
                             String message = ColumnScopeHelper.builder(intValue, "Can't scroll to index ", ", it is out of bounds [0, ")
-                                    .append(info.getItemCount()).append(')').toString().toString();
+                                    .append(info.getItemCount()).append(')').toString();
                             throw new IllegalArgumentException(message);
                         }
                         LazyScrollable scrollable = (LazyScrollable) first;

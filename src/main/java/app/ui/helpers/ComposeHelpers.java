@@ -29,7 +29,6 @@ import I0.o_2;
 
 import L0.t_2;
 
-import Q.k_2;
 
 import R2.m_2;
 
@@ -47,6 +46,7 @@ import android.content.ContextWrapper;
 import android.database.Cursor;
 import android.os.Trace;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
@@ -210,8 +210,7 @@ public abstract class ComposeHelpers {
             // only once after success.
             if (isTagEnabledMethod == null) {
                 traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
-                Class[] parameterTypes = {long.class};
-                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", parameterTypes);
+                isTagEnabledMethod = Trace.class.getMethod("isTagEnabled", long.class);
             }
             enabled = (Boolean) isTagEnabledMethod.invoke(null, traceTagApp);
         } catch (Exception exception) {
@@ -257,7 +256,6 @@ public abstract class ComposeHelpers {
     public static final StateSaver createCallback(Function2 block, Function1 onResult) {
         B2.i wrapped = new B2.i(block, 7);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(onResult, 1);
-        StateSaver unusedDefault = k_2.a;
         return new StateSaver(wrapped, 9, onResult);
     }
 
@@ -310,7 +308,7 @@ public abstract class ComposeHelpers {
         }
         // Clamps before casting, so values outside int range saturate instead of wrapping: 3.0e9
         // gives Integer.MAX_VALUE and -3.0e9 gives Integer.MIN_VALUE.
-        return value > 2.147483647E09 ? Integer.MAX_VALUE : value < -2.147483648E09 ? Integer.MIN_VALUE : (int) Math.round(value);
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
     }
 
     public static int roundToInt(float value) {
@@ -323,9 +321,9 @@ public abstract class ComposeHelpers {
     }
 
     public static final void applyColorSpan(Spannable spannable, long color, int startIndex, int endIndex) {
-        // A color equal to r_2.f adds no span. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+        // A color equal to r_2.f adds no span.
         if (color != r_2.f) {
-            spannable.setSpan(new ForegroundColorSpan(D_2.x(color)), startIndex, endIndex, 33);
+            spannable.setSpan(new ForegroundColorSpan(D_2.x(color)), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -334,9 +332,9 @@ public abstract class ComposeHelpers {
         // The first unit type becomes an absolute pixel size and the second a relative multiplier;
         // any other type adds no span.
         if (o_2.a(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(roundToInt(unitDensity.I(size)), false), startIndex, endIndex, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(roundToInt(unitDensity.I(size)), false), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         } else if (o_2.a(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(n_2.c(size)), startIndex, endIndex, 33);
+            spannable.setSpan(new RelativeSizeSpan(n_2.c(size)), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -447,8 +445,7 @@ public abstract class ComposeHelpers {
                 // Composition needs a parent context or an attached window, so this check must run
                 // before c().
                 if (composeView.l == null && !composeView.isAttachedToWindow()) {
-                    throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference."
-                            .toString());
+                    throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
                 }
                 composeView.c();
                 composer.h0(holder);
@@ -465,21 +462,21 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ColoredPaddedBox(T.p_2 modifier, long colorLight, float vertical, float padding, H.p_2 composer, int id) {
+    public static final void ColoredPaddedBox(T.p_2 modifier, long colorLight, float vertical, float padding, H.p_2 composer, int changed) {
         composer.W(161393365);
-        int dirty = id | 6;
-        if ((id & 0x70) == 0) {
-            dirty = id | 0x16;
+        int dirty = changed | 6;
+        if ((changed & 0x70) == 0) {
+            dirty = changed | 0x16;
         }
-        if ((id & 0x380) == 0) {
+        if ((changed & 0x380) == 0) {
             dirty |= composer.d(vertical) ? 256 : 128;
         }
-        if ((((id & 0x1c00) == 0 ? dirty | (composer.d(padding) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composer.C()) {
+        if ((((changed & 0x1c00) == 0 ? dirty | (composer.d(padding) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composer.C()) {
             composer.Q();
         } else {
             composer.S();
             T.p_2 defaultModifier = T.m_2.b;
-            if ((id & 1) != 0 && !composer.B()) {
+            if ((changed & 1) != 0 && !composer.B()) {
                 composer.Q();
             } else {
                 // Defaults apply only on first composition or when defaults are not skipped: the
@@ -492,10 +489,9 @@ public abstract class ComposeHelpers {
             v.m_2.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c(modifier.f(androidx.compose.foundation.layout.b_2.h(defaultModifier,
                     padding, 0.0F, padding, 10)).f(androidx.compose.foundation.layout.c_2.a), vertical), colorLight, D_2.a_2), composer, 0);
         }
-        T.p_2 modifierCopy = modifier;
         q0 scope = composer.w();
         if (scope != null) {
-            scope.d = new B2.e_2(modifierCopy, colorLight, vertical, padding, id);
+            scope.d = new B2.e_2(modifier, colorLight, vertical, padding, changed);
         }
     }
 
@@ -506,26 +502,26 @@ public abstract class ComposeHelpers {
         return second & 0xffffffffL | (long) first << 32;
     }
 
-    public static final void rememberPreferencesState(LifecycleOwner lifecycleOwner, EventListener content, H.p_2 composer, int id) {
+    public static final void rememberPreferencesState(LifecycleOwner lifecycleOwner, EventListener content, H.p_2 composer, int changed) {
         Unit unit = Unit.INSTANCE;
         composer.W(-1408314671);
         int dirty;
-        if ((id & 6) == 0) {
-            dirty = (composer.i(unit) ? 4 : 2) | id;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(unit) ? 4 : 2) | changed;
         } else {
-            dirty = id;
+            dirty = changed;
         }
-        if ((id & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= 0x10;
         }
-        if ((id & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.i(content) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
             composer.S();
-            if ((id & 1) != 0 && !composer.B()) {
+            if ((changed & 1) != 0 && !composer.B()) {
                 composer.Q();
             } else {
                 lifecycleOwner = (LifecycleOwner) composer.m(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
@@ -545,22 +541,22 @@ public abstract class ComposeHelpers {
         }
         q0 scope = composer.w();
         if (scope != null) {
-            scope.d = new A1.e_2(lifecycleOwner, content, id);
+            scope.d = new A1.e_2(lifecycleOwner, content, changed);
         }
     }
 
-    public static final void observeStateWithOwner(LifecycleOwner lifecycleOwner, LifecycleOwnerHolder lifecycleListener, EventListener content, H.p_2 composer, int id) {
+    public static final void observeStateWithOwner(LifecycleOwner lifecycleOwner, LifecycleOwnerHolder lifecycleListener, EventListener content, H.p_2 composer, int changed) {
         composer.W(228371534);
         int dirty;
-        if ((id & 6) == 0) {
-            dirty = (composer.i(lifecycleOwner) ? 4 : 2) | id;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(lifecycleOwner) ? 4 : 2) | changed;
         } else {
-            dirty = id;
+            dirty = changed;
         }
-        if ((id & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             dirty |= composer.i(lifecycleListener) ? 32 : 16;
         }
-        if ((id & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             dirty |= composer.i(content) ? 256 : 128;
         }
         if ((dirty & 0x93) == 146 && composer.C()) {
@@ -579,7 +575,7 @@ public abstract class ComposeHelpers {
         }
         q0 scope = composer.w();
         if (scope != null) {
-            scope.d = new A1.e_2(lifecycleOwner, lifecycleListener, content, id, 1);
+            scope.d = new A1.e_2(lifecycleOwner, lifecycleListener, content, changed, 1);
         }
     }
 
@@ -691,11 +687,10 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void observeVisibility(boolean visible, h_2 direction, O_2 manager, H.p_2 composer, int id) {
+    public static final void observeVisibility(boolean visible, h_2 direction, O_2 manager, H.p_2 composer, int changed) {
         composer.W(-1344558920);
-        Boolean boxedVisible = visible;
         composer.V(511388516);
-        boolean invalid = composer.g(boxedVisible) | composer.g(manager);
+        boolean invalid = composer.g(visible) | composer.g(manager);
         Object cached = composer.L();
         if (invalid || cached == H.l_2.a) {
             cached = new N_2(manager, visible);
@@ -704,10 +699,10 @@ public abstract class ComposeHelpers {
         composer.u(false);
         s0_2 handleState = (s0_2) cached;
         R2.y_2.h(new D.P_2(manager, visible), visible, direction, TextRangeUtils.isReversed(manager.k().b), j0.x_2.a(T.m_2.b, handleState, new Q_2(handleState, null)), composer,
-                id << 3 & 0x3f0);
+                changed << 3 & 0x3f0);
         q0 scope = composer.w();
         if (scope != null) {
-            scope.d = new D.d_2(visible, direction, manager, id);
+            scope.d = new D.d_2(visible, direction, manager, changed);
         }
     }
 
@@ -716,20 +711,18 @@ public abstract class ComposeHelpers {
         long high = Float.floatToRawIntBits(first);
         // Raw bits are used so every float, including each NaN pattern, packs and unpacks
         // unchanged; the low word is masked for the same sign-extension reason as packInts.
-        long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-        int unusedConstant = I0.p_2.c;
-        return packed;
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void LayoutColumn(T.p_2 modifier, P.b_2 content, H.p_2 composer, int id) {
+    public static final void LayoutColumn(T.p_2 modifier, P.b_2 content, H.p_2 composer, int changed) {
         composer.W(-1177876616);
         int dirty;
-        if ((id & 0xe) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | id;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
         } else {
-            dirty = id;
+            dirty = changed;
         }
-        if ((id & 0x70) == 0) {
+        if ((changed & 0x70) == 0) {
             dirty |= composer.i(content) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composer.C()) {
@@ -770,7 +763,7 @@ public abstract class ComposeHelpers {
         }
         q0 scope = composer.w();
         if (scope != null) {
-            scope.d = new J_2(modifier, content, id, 1);
+            scope.d = new J_2(modifier, content, changed, 1);
         }
     }
 
@@ -784,9 +777,8 @@ public abstract class ComposeHelpers {
 
     public static void addComposableDestination(C_2 builder, String route, List arguments, Function1 enterTransition, Function1 exitTransition,
             P.b_2 content, int mask) {
-        Iterable emptyList = CollectionsKt.emptyList();
         // Bit 2 of mask selects an empty argument list in place of arguments.
-        List argumentList = (mask & 2) != 0 ? (List) emptyList : arguments;
+        List argumentList = (mask & 2) != 0 ? CollectionsKt.emptyList() : arguments;
         E1.O_2 navigatorProvider = builder.g;
         navigatorProvider.getClass();
         F1.i navigator = (F1.i) navigatorProvider.b(E1.g_2.e(F1.i.class));
@@ -856,7 +848,6 @@ public abstract class ComposeHelpers {
 
     public static String joinToString(List list, String separator) {
         StringBuilder builder = new StringBuilder();
-        builder.append((CharSequence) "");
         int size = list.size();
         int count = 0;
         for (int index = 0; index < size; index++) {
@@ -866,7 +857,7 @@ public abstract class ComposeHelpers {
             // The separator goes before every element except the first, so an empty list gives ""
             // and a single element has no separator.
             if (++count > 1) {
-                builder.append((CharSequence) separator);
+                builder.append(separator);
             }
             if (element != null) {
                 isText = element instanceof CharSequence;
@@ -885,7 +876,6 @@ public abstract class ComposeHelpers {
             }
             builder.append(text);
         }
-        builder.append((CharSequence) "");
         return builder.toString();
     }
 
