@@ -1,10 +1,10 @@
 package com.obrilio.dnsmanager.database.entity
 
-import g.a
+import androidx.room.Entity
 
 import kotlinx.serialization.Serializable
 
-@a
+@Entity
 @Serializable
 data class DNSItem(
     val name: String,
