@@ -40,7 +40,7 @@ class ContinuationAdapter(@JvmField val delegate: FlowCollector<Any?>, @JvmField
                     if (state is Q_2 || state is d0_2) {
                         throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
-                    throw P1.c_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 delegate.emit(state.b)
             }
