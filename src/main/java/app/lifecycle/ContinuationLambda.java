@@ -37,11 +37,9 @@ import layout.TextStyleHolder;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import functions.BooleanHolder;
-import functions.CallbackHolder;
-import functions.FloatState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import functions.BinaryFunction;
 import functions.NullaryFunction;
@@ -186,7 +184,7 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                         // Registers a lifecycle observer on the owner in second; the returned
                         // disposer (kind 0) is what removes it when the effect leaves.
                         DisposableEffectScope scope = (DisposableEffectScope) argument;
-                        CallbackHolder holder = new CallbackHolder();
+                        Ref.ObjectRef holder = new Ref.ObjectRef();
                         EventListener listener = (EventListener) first;
                         LifecycleOwnerHolder ownerHolder = (LifecycleOwnerHolder) third;
                         EffectObserver observer = new EffectObserver(ownerHolder, holder, listener);
@@ -323,7 +321,7 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                 case 3:
                     {
                         List list = (List) argument;
-                        ValueCallback callback = (ValueCallback) ((CallbackHolder) third).value;
+                        ValueCallback callback = (ValueCallback) ((Ref.ObjectRef) third).element;
                         // The listed values are turned into one field value, which goes first to
                         // the optional callback held in third and then to the function in first.
                         TextFieldState fieldValue = ((FlowCollector) second).apply(list);
@@ -337,19 +335,19 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                     {
                         SliderParams scope = (SliderParams) argument;
                         float floatValue = ((Number) scope.value.getValue()).floatValue();
-                        FloatState previous = (FloatState) second;
+                        Ref.FloatRef previous = (Ref.FloatRef) second;
                         // Delta is how far the slider value moved since the last frame; previous
                         // is updated to the new value afterwards so the next delta starts from it.
-                        float delta = floatValue - previous.value;
+                        float delta = floatValue - previous.element;
                         AnimatedValue animated = (AnimatedValue) third;
                         float before = animated.state.getFloatValue();
                         animated.update(before + delta);
                         // Consumed is how far the animated value actually moved after the update,
                         // which can be less than delta when the update limits it.
                         float consumed = Math.abs(before - animated.state.getFloatValue());
-                        previous.value = ((Number) scope.value.getValue()).floatValue();
+                        previous.element = ((Number) scope.value.getValue()).floatValue();
                         float velocity = ((Number) scope.animation.converter.invoke(scope.velocity)).floatValue();
-                        ((FloatState) first).value = velocity;
+                        ((Ref.FloatRef) first).element = velocity;
                         // If the update absorbed more than half a unit less than requested, the
                         // animation stops and its cancel action runs; for example delta 10 with
                         // consumed 9 stops it.
@@ -401,8 +399,8 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                 case 8:
                     {
                         DragEvent target = (DragEvent) argument;
-                        BooleanHolder accepted = (BooleanHolder) second;
-                        boolean previous = accepted.value;
+                        Ref.BooleanRef accepted = (Ref.BooleanRef) second;
+                        boolean previous = accepted.element;
                         // Every target is visited, since true is always returned; accepted ends up
                         // true if any target accepted, and the targets that accept are recorded
                         // with the owner's drag-and-drop manager.
@@ -410,7 +408,7 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                         if (accepts) {
                             ((ViewOwner) NodeUtils.requireOwner((DragEvent) first)).getDragAndDropManager().interestedTargets.add(target);
                         }
-                        accepted.value = previous | accepts;
+                        accepted.element = previous | accepts;
                         return Boolean.TRUE;
                     }
                 case 9:
@@ -657,7 +655,7 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
         }
     }
 
-    public ContinuationLambda(FlowCollector collector, UnaryFunction callback, CallbackHolder holder) {
+    public ContinuationLambda(FlowCollector collector, UnaryFunction callback, Ref.ObjectRef holder) {
         label = 3;
         second = collector;
         first = callback;

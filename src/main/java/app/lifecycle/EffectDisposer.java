@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import anchors.Interaction;
 
-import functions.CallbackHolder;
+import kotlin.jvm.internal.Ref;
 
 import java.util.HashMap;
 
@@ -38,7 +38,7 @@ public final class EffectDisposer implements DisposableEffectResult {
             case 0:
                 // The lifecycle observer leaves the owner, and a pending stop effect runs.
                 ((LifecycleOwner) first).getLifecycle().removeObserver((EffectObserver) second);
-                EffectObserver.runStop((CallbackHolder) third);
+                EffectObserver.runStop((Ref.ObjectRef) third);
                 break;
             case 1:
                 // The navigation destination leaves the list.

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import events.EventListener;
 
-import functions.CallbackHolder;
+import kotlin.jvm.internal.Ref;
 
 import runtime.DisposableEffectResult;
 
@@ -16,10 +16,10 @@ import runtime.DisposableEffectResult;
  */
 public final class EffectObserver implements LifecycleEventObserver {
     private final LifecycleOwnerHolder scope;
-    private final CallbackHolder result;
+    private final Ref.ObjectRef result;
     private final EventListener effects;
 
-    public EffectObserver(LifecycleOwnerHolder scope, CallbackHolder result, EventListener effects) {
+    public EffectObserver(LifecycleOwnerHolder scope, Ref.ObjectRef result, EventListener effects) {
         this.scope = scope;
         this.result = result;
         this.effects = effects;
@@ -28,16 +28,16 @@ public final class EffectObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_START) {
-            result.value = effects.invoke(scope);
+            result.element = effects.invoke(scope);
         } else if (event == Lifecycle.Event.ON_STOP) {
             runStop(result);
         }
     }
 
     /** Runs the stop effect held in result, if there is one, and forgets it. */
-    static void runStop(CallbackHolder result) {
-        DisposableEffectResult stop = (DisposableEffectResult) result.value;
-        result.value = null;
+    static void runStop(Ref.ObjectRef result) {
+        DisposableEffectResult stop = (DisposableEffectResult) result.element;
+        result.element = null;
         if (stop != null) {
             stop.dispose();
         }

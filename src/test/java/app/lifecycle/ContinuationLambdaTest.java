@@ -17,6 +17,7 @@ import graphics.*;
 import input.*;
 import java.util.*;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.*;
 import layout.*;
 import lazy.*;
@@ -133,8 +134,8 @@ public class ContinuationLambdaTest {
         onValueChange.invoke(field("ab", 0));
         assertEquals(List.of("ab"), seen);
 
-        CallbackHolder session = new CallbackHolder();
-        session.value = (ValueCallback) (old, now) -> seen.add(old + " " + now.annotatedString);
+        Ref.ObjectRef session = new Ref.ObjectRef();
+        session.element = (ValueCallback) (old, now) -> seen.add(old + " " + now.annotatedString);
         UnaryFunction typeB = v -> field(((TextFieldState) v).annotatedString.text + "b", 0);
         new ContinuationLambda(new FlowCollector(field("a", 0)), (UnaryFunction) v -> seen.add(((TextFieldState) v).annotatedString), session)
                 .invoke(List.of(typeB, typeB));
@@ -166,8 +167,8 @@ public class ContinuationLambdaTest {
 
     @Test
     public void appBarFlingFrameMovesTheOffsetAndCancelsWhenItCannotFollow() {
-        FloatState velocity = new FloatState();
-        FloatState last = new FloatState();
+        Ref.FloatRef velocity = new Ref.FloatRef();
+        Ref.FloatRef last = new Ref.FloatRef();
         AnimatedValue bar = new AnimatedValue(-10f);
         bar.update(-4f);
         SnapshotState value = new SnapshotState(2f);
@@ -176,10 +177,10 @@ public class ContinuationLambdaTest {
         SliderParams frame = new SliderParams(value, 7, new SliderParams.Animation(v -> (Integer) v * 2f), running, () -> log.add("cancel"));
         ContinuationLambda settle = new ContinuationLambda(last, bar, velocity, 4);
         settle.invoke(frame);
-        log.add(bar.state.getFloatValue() + " " + velocity.value);
+        log.add(bar.state.getFloatValue() + " " + velocity.element);
         value.setValue(8f);
         settle.invoke(frame);
-        log.add(bar.state.getFloatValue() + " " + last.value + " " + running.getValue());
+        log.add(bar.state.getFloatValue() + " " + last.element + " " + running.getValue());
         assertEquals(List.of("-2.0 14.0", "cancel", "0.0 8.0 false"), log);
     }
 
