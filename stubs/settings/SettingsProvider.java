@@ -1,5 +1,5 @@
-// Stand-in for Compose's rememberSaveable as navigation's rememberNavController and a dialog's id call
-// it: the value remembered at this place in the composition, made by init the first time or restored
+// Stand-in for Compose's rememberSaveable, as navigation's rememberNavController and a dialog's id
+// call it: the value remembered at this place in the composition, made by init the first time or restored
 // through the saver from what it saved before the activity was recreated; and for
 // Compose text's TextOverflow equality (TextOverflow.equals-impl).
 package settings;
@@ -15,7 +15,7 @@ public final class SettingsProvider {
     private SettingsProvider() {
     }
 
-    public static Object rememberNavController(Object[] inputs, StateSaver saver, Function0<?> init, H.p_2 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Function0<?> init, H.p_2 composer, int changed) {
         Object value = composer.L();
         String key = composer.slotKey();
         if (value == H.l_2.a) {
@@ -30,7 +30,7 @@ public final class SettingsProvider {
         return value;
     }
 
-    public static boolean hasFlag(int value, int other) {
+    public static boolean overflowEquals(int value, int other) {
         return value == other;
     }
 }

@@ -1,6 +1,6 @@
 package vector;
 
-import platform.ColumnScopeHelper;
+import platform.StringBuilders;
 
 import xml.ResourceUtils;
 
@@ -61,6 +61,6 @@ public final class VectorParserState {
 
     @Override
     public final String toString() {
-        return ColumnScopeHelper.appendInt(new StringBuilder("AndroidVectorParser(xmlParser=").append(this.xmlParser).append(", config="), this.config, ')');
+        return StringBuilders.appendInt(new StringBuilder("AndroidVectorParser(xmlParser=").append(this.xmlParser).append(", config="), this.config, ')');
     }
 }

@@ -14,7 +14,7 @@ import navigation.NavController;
 import navigation.NavDestination;
 import navigation.NavLambda;
 
-import platform.ContextSupplier;
+import platform.NavControllerFactory;
 import platform.StateSaver;
 
 import runtime.Composer;
@@ -24,8 +24,8 @@ import screens.ScreenKt;
 import settings.SettingsProvider;
 import settings.SettingsScreenKt;
 
-import state.ContextHolder;
-import state.ContextLoader;
+import state.NavControllerRestorer;
+import state.NavControllerSaver;
 
 /**
  * Renders a placeholder or the settings screen depending on the boolean argument.
@@ -72,8 +72,8 @@ public final class DnsSettingsContent extends Lambda implements TernaryFunction 
 
                 Object[] inputs = new NavDestination[0];
 
-                NavController navController = (NavController) SettingsProvider.rememberNavController(
-                        inputs, new StateSaver(ContextLoader.INSTANCE, 9, new ContextHolder(context, 0)), new ContextSupplier(9, context), composer, 4);
+                NavController navController = (NavController) SettingsProvider.rememberSaveable(
+                        inputs, new StateSaver(NavControllerSaver.INSTANCE, 9, new NavControllerRestorer(context, 0)), new NavControllerFactory(9, context), composer, 4);
 
                 // Closes the group opened just before the context lookup, before SettingsScreen
                 // runs.

@@ -3,7 +3,7 @@ package app.lifecycle;
 import platform.TextLayoutResult;
 import platform.TextLayoutHolder;
 import platform.FlowCollector;
-import platform.ColumnScopeHelper;
+import platform.StringBuilders;
 import platform.DragTarget;
 import platform.DataHandler;
 import platform.DisposableAction;
@@ -259,8 +259,8 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                             TextLayoutInput input = measured.input;
                             // Clips to the layout size when the text overflows its bounds.
                             int clip;
-                            // Overflow flag 3 turns off clipping even when the text overflows.
-                            if (overflowed != 0 && !SettingsProvider.hasFlag(input.overflow, 3)) {
+                            // Overflow 3 turns off clipping even when the text overflows.
+                            if (overflowed != 0 && !SettingsProvider.overflowEquals(input.overflow, 3)) {
                                 clip = 1;
                             } else {
                                 clip = 0;
@@ -640,7 +640,7 @@ public final class ContinuationLambda extends Lambda implements UnaryFunction {
                         // The index must lie in [0, itemCount); the scroll itself runs as a task
                         // launched in the scope held in third.
                         if (intValue < 0 || intValue >= info.getItemCount()) {
-                            String message = ColumnScopeHelper.builder(intValue, "Can't scroll to index ", ", it is out of bounds [0, ")
+                            String message = StringBuilders.builder(intValue, "Can't scroll to index ", ", it is out of bounds [0, ")
                                     .append(info.getItemCount()).append(')').toString();
                             throw new IllegalArgumentException(message);
                         }

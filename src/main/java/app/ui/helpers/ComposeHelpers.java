@@ -428,7 +428,7 @@ public abstract class ComposeHelpers {
             LayoutDirection layoutDirection = (LayoutDirection) composer.m(a0_2.k);
             H.n_2 compositionContext = H.r_2.N(composer);
             H.a0_2 latestContent = H.r_2.O(content, composer);
-            UUID viewId = (UUID) SettingsProvider.rememberNavController(new Object[0], null, L0.e_2.k, composer, 6);
+            UUID viewId = (UUID) SettingsProvider.rememberSaveable(new Object[0], null, L0.e_2.k, composer, 6);
             composer.V(511388516);
             boolean invalid = composer.g(view) | composer.g(localDensity);
             Object cached = composer.L();
@@ -883,7 +883,7 @@ public abstract class ComposeHelpers {
         int maxWidth;
         // Width is unbounded unless soft wrap is on or overflow equals 2, and I0.a.d(constraints)
         // holds.
-        if (!softWrap && !SettingsProvider.hasFlag(overflow, 2) || !I0.a.d(constraints)) {
+        if (!softWrap && !SettingsProvider.overflowEquals(overflow, 2) || !I0.a.d(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
             maxWidth = I0.a.h(constraints);

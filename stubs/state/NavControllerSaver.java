@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.NavController;
 
-public final class ContextLoader implements Function2<Object, NavController, Bundle> {
+public final class NavControllerSaver implements Function2<Object, NavController, Bundle> {
 
-    public static final ContextLoader INSTANCE = new ContextLoader();
+    public static final NavControllerSaver INSTANCE = new NavControllerSaver();
 
-    private ContextLoader() {
+    private NavControllerSaver() {
     }
 
     @Override

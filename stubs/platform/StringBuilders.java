@@ -1,7 +1,7 @@
-// Stand-in for the Kotlin runtime's string-building helpers (named platform.ColumnScopeHelper).
+// Stand-in for the Kotlin runtime's string-building helpers.
 package platform;
 
-public final class ColumnScopeHelper {
+public final class StringBuilders {
 
     public static String appendInt(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 
 import navigation.NavController;
 
-public final class ContextSupplier implements Function0<NavController> {
+public final class NavControllerFactory implements Function0<NavController> {
 
     public final int kind;
 
     public final Context context;
 
-    public ContextSupplier(int kind, Context context) {
+    public NavControllerFactory(int kind, Context context) {
         this.kind = kind;
         this.context = context;
     }

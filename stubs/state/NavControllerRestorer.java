@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 
 import navigation.NavController;
 
-public final class ContextHolder implements Function1<Bundle, NavController> {
+public final class NavControllerRestorer implements Function1<Bundle, NavController> {
 
     public final Context context;
 
     public final int kind;
 
-    public ContextHolder(Context context, int kind) {
+    public NavControllerRestorer(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
