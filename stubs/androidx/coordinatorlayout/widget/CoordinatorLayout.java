@@ -1,5 +1,4 @@
-// Stand-in for the layout library's CoordinatorLayout, under its class name and the shrunk member
-// names the files use (y, B, C, D, p): a ViewGroup that tells its children's behaviors of changes.
+// Stand-in for the layout library's CoordinatorLayout, with the members the files use: a ViewGroup that tells its children's behaviors of changes.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -17,16 +16,16 @@ import java.util.Map;
 public class CoordinatorLayout extends ViewGroup {
 
     // Package that a bare behavior class name is looked up in.
-    public static final String B = CoordinatorLayout.class.getPackage().getName();
+    public static final String WIDGET_PACKAGE_NAME = CoordinatorLayout.class.getPackage().getName();
 
     // Constructor signature every behavior inflated from XML has.
-    public static final Class<?>[] C = {Context.class, AttributeSet.class};
+    public static final Class<?>[] CONSTRUCTOR_PARAMS = {Context.class, AttributeSet.class};
 
     // Per-thread cache of behavior constructors by class name.
-    public static final ThreadLocal<Map<String, Constructor<?>>> D = new ThreadLocal<>();
+    public static final ThreadLocal<Map<String, Constructor<?>>> sConstructors = new ThreadLocal<>();
 
     // The user's hierarchy listener; the layout's own forwarder passes events on to it.
-    public ViewGroup.OnHierarchyChangeListener y;
+    public ViewGroup.OnHierarchyChangeListener mOnHierarchyChangeListener;
 
     public CoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -36,7 +35,7 @@ public class CoordinatorLayout extends ViewGroup {
 
     // Children-changed pass: type 0 before each frame, 2 after a child was removed. Each child's
     // behavior hears of a removal; before a frame, one that needs a layout gets it.
-    public void p(int type) {
+    public void onChildViewsChanged(int type) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             CoordinatorBehavior behavior = child.getLayoutParams() instanceof app.coordinator.LayoutParams params

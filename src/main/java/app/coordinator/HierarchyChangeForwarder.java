@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
- * Forwards child add and remove events to layout.y when it is set.
+ * Forwards child add and remove events to layout.mOnHierarchyChangeListener when it is set.
  */
 public final class HierarchyChangeForwarder implements ViewGroup.OnHierarchyChangeListener {
 
@@ -18,17 +18,17 @@ public final class HierarchyChangeForwarder implements ViewGroup.OnHierarchyChan
 
     @Override
     final public void onChildViewAdded(View parent, View child) {
-        if (layout.y != null) {
-            layout.y.onChildViewAdded(parent, child);
+        if (layout.mOnHierarchyChangeListener != null) {
+            layout.mOnHierarchyChangeListener.onChildViewAdded(parent, child);
         }
     }
 
     @Override
     final public void onChildViewRemoved(View parent, View child) {
-        // Runs layout.p(2) on every removal, before forwarding and even when layout.y is null.
-        layout.p(2);
-        if (layout.y != null) {
-            layout.y.onChildViewRemoved(parent, child);
+        // Runs layout.onChildViewsChanged(2) on every removal, before forwarding and even when layout.mOnHierarchyChangeListener is null.
+        layout.onChildViewsChanged(2);
+        if (layout.mOnHierarchyChangeListener != null) {
+            layout.mOnHierarchyChangeListener.onChildViewRemoved(parent, child);
         }
     }
 }

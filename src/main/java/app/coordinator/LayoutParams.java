@@ -79,16 +79,16 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
                     // Relative to the application package
                     behaviorName = context.getPackageName() + behaviorName;
                 } else if (behaviorName.indexOf('.') < 0) {
-                    // A bare name with no dot is prefixed with CoordinatorLayout.B, unless that is
+                    // A bare name with no dot is prefixed with CoordinatorLayout.WIDGET_PACKAGE_NAME, unless that is
                     // empty. A name with a dot anywhere but the start is used as given.
-                    String widgetPackage = CoordinatorLayout.B;
+                    String widgetPackage = CoordinatorLayout.WIDGET_PACKAGE_NAME;
                     if (!TextUtils.isEmpty(widgetPackage)) {
                         behaviorName = widgetPackage + "." + behaviorName;
                     }
                 }
                 try {
                     // Per-thread cache of behavior constructors by class name
-                    ThreadLocal constructorCache = CoordinatorLayout.D;
+                    ThreadLocal constructorCache = CoordinatorLayout.sConstructors;
                     // The map is created lazily per thread, so it needs no locking. Each name's
                     // constructor is looked up once per thread.
                     Map constructors = (Map) constructorCache.get();
@@ -100,9 +100,9 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
                     if (constructor == null) {
                         // The class is loaded through the context's class loader without
                         // initializing it. It must have a constructor matching
-                        // CoordinatorLayout.C.
+                        // CoordinatorLayout.CONSTRUCTOR_PARAMS.
                         constructor = Class.forName(behaviorName, false, context.getClassLoader())
-                                .getConstructor(CoordinatorLayout.C);
+                                .getConstructor(CoordinatorLayout.CONSTRUCTOR_PARAMS);
                         constructor.setAccessible(true);
                         constructors.put(behaviorName, constructor);
                     }

@@ -141,7 +141,7 @@ public class LayoutParamsTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         CoordinatorLayout layout = new CoordinatorLayout(activity, null);
         List<View> removed = new ArrayList<>();
-        layout.y = new ViewGroup.OnHierarchyChangeListener() {
+        layout.mOnHierarchyChangeListener = new ViewGroup.OnHierarchyChangeListener() {
             @Override
             public void onChildViewAdded(View parent, View child) {
             }
