@@ -25,7 +25,8 @@ public final class HierarchyChangeForwarder implements ViewGroup.OnHierarchyChan
 
     @Override
     final public void onChildViewRemoved(View parent, View child) {
-        // Runs layout.onChildViewsChanged(2) on every removal, before forwarding and even when layout.mOnHierarchyChangeListener is null.
+        // Runs layout.onChildViewsChanged(2) on every removal, before forwarding and even when
+        // layout.mOnHierarchyChangeListener is null.
         layout.onChildViewsChanged(2);
         if (layout.mOnHierarchyChangeListener != null) {
             layout.mOnHierarchyChangeListener.onChildViewRemoved(parent, child);

@@ -79,8 +79,8 @@ public final class LayoutParams extends ViewGroup.MarginLayoutParams {
                     // Relative to the application package
                     behaviorName = context.getPackageName() + behaviorName;
                 } else if (behaviorName.indexOf('.') < 0) {
-                    // A bare name with no dot is prefixed with CoordinatorLayout.WIDGET_PACKAGE_NAME, unless that is
-                    // empty. A name with a dot anywhere but the start is used as given.
+                    // A bare name with no dot is prefixed with CoordinatorLayout.WIDGET_PACKAGE_NAME,
+                    // unless that is empty. A name with a dot anywhere but the start is used as given.
                     String widgetPackage = CoordinatorLayout.WIDGET_PACKAGE_NAME;
                     if (!TextUtils.isEmpty(widgetPackage)) {
                         behaviorName = widgetPackage + "." + behaviorName;

@@ -14,7 +14,8 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
 
     @Override
     final public boolean onPreDraw() {
-        // Runs layout.onChildViewsChanged(0) before every frame. Returning true lets the draw go ahead.
+        // Runs layout.onChildViewsChanged(0) before every frame. Returning true lets the draw go
+        // ahead.
         this.layout.onChildViewsChanged(0);
         return true;
     }
