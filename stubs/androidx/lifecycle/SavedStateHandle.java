@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle's SavedStateHandle (get under its obfuscated name b): the keys
-// and values a view model is handed, such as a route's arguments.
+// Stand-in for androidx.lifecycle's SavedStateHandle: the keys and values a view model is handed,
+// such as a route's arguments.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -14,7 +14,7 @@ public final class SavedStateHandle {
     }
 
     /** The value under {@code key}, or null. */
-    public Object b(String key) {
+    public Object get(String key) {
         return values.get(key);
     }
 }

@@ -60,7 +60,7 @@ public final class ViewModelFactoryProvider implements Provider {
         // Rejects a null handle before the key is read. The cast throws ClassCastException if the
         // stored value is not a Long.
         Checks.checkParameterNotNull("savedStateHandle", savedStateHandle);
-        result = (Long) savedStateHandle.b("id");
+        result = (Long) savedStateHandle.get("id");
  break;
       }
 
