@@ -35,7 +35,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        H.p_2 c = (H.p_2) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         if (kind == 5) {
             ComposeHelpers.setupComposeView((kotlin.jvm.functions.Function0) args[0], (L0.r_2) args[1], (P.b_2) args[2], c, changed | 1);
         } else if (kind == 1) {

@@ -7,13 +7,13 @@ public final class W_2 {
     private W_2() {
     }
 
-    public static void o(int hash, H.p_2 composer, int value, o0.h_2 setter) {
-        composer.h0(value);
+    public static void o(int hash, runtime.Composer composer, int value, o0.h_2 setter) {
+        composer.updateRememberedValue(value);
         H.r_2.S(composer, setter, value);
     }
 
-    public static void p(int changed, P.b_2 materializer, H.C0_2 updater, H.p_2 composer, int groupKey) {
+    public static void p(int changed, P.b_2 materializer, H.C0_2 updater, runtime.Composer composer, int groupKey) {
         materializer.k(composer, 0);
-        composer.V(groupKey);
+        composer.startReplaceableGroup(groupKey);
     }
 }

@@ -26,7 +26,7 @@ public final class a implements functions.BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((H.p_2) composer).record("Switch " + (checked.element ? "on" : "off") + (enabled ? "" : " disabled"),
+        ((runtime.Composer) composer).record("Switch " + (checked.element ? "on" : "off") + (enabled ? "" : " disabled"),
                 enabled ? () -> new C2.a(checked, scope, store, onChange, key, preferenceKey).invoke() : null);
         return kotlin.Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        app.ui.helpers.ComposeHelpers.ColoredPaddedBox(modifier, color, thickness, indent, (H.p_2) composer, changed | 1);
+        app.ui.helpers.ComposeHelpers.ColoredPaddedBox(modifier, color, thickness, indent, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object unused) {
         app.ui.helpers.ComposeHelpers.PreferenceDialog(key, title, modifier, subtitle, defaultValue, onCheckedChange, color, enabled, trailing,
-                (H.p_2) composer, changed | 1);
+                (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class J_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        app.ui.helpers.ComposeHelpers.LayoutColumn(modifier, content, (H.p_2) composer, changed | 1);
+        app.ui.helpers.ComposeHelpers.LayoutColumn(modifier, content, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

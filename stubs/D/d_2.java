@@ -17,7 +17,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object unused) {
-        app.ui.helpers.ComposeHelpers.observeVisibility(visible, direction, manager, (H.p_2) composer, changed | 1);
+        app.ui.helpers.ComposeHelpers.observeVisibility(visible, direction, manager, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package H;
 
 public final class C0_2 {
 
-    public final p_2 composer;
+    public final runtime.Composer composer;
 
-    public C0_2(p_2 composer) {
+    public C0_2(runtime.Composer composer) {
         this.composer = composer;
     }
 }

@@ -32,7 +32,7 @@ public final class r_2 {
     }
 
     /** A new scope for work the composition launches. */
-    public static ContextScope A(p_2 composer) {
+    public static ContextScope A(runtime.Composer composer) {
         return new ContextScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
     }
 
@@ -40,42 +40,42 @@ public final class r_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static n_2 N(p_2 composer) {
-        return new n_2(composer.p());
+    public static n_2 N(runtime.Composer composer) {
+        return new n_2(composer.getCurrentCompositionLocalMap());
     }
 
-    public static a0_2 O(Object value, p_2 composer) {
-        Object state = composer.L();
+    public static a0_2 O(Object value, runtime.Composer composer) {
+        Object state = composer.rememberedValue();
         if (!(state instanceof a0_2)) {
             state = new a0_2();
-            composer.h0(state);
+            composer.updateRememberedValue(state);
         }
         ((a0_2) state).setValue(value);
         return (a0_2) state;
     }
 
-    public static void S(p_2 composer, Object setter, Object value) {
+    public static void S(runtime.Composer composer, Object setter, Object value) {
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) setter).invoke(composer, value);
     }
 
-    public static void c(Object key, UnaryFunction effect, p_2 composer) {
+    public static void c(Object key, UnaryFunction effect, runtime.Composer composer) {
         remember(composer, effect, key);
     }
 
-    public static void d(Object key1, Object key2, UnaryFunction effect, p_2 composer) {
+    public static void d(Object key1, Object key2, UnaryFunction effect, runtime.Composer composer) {
         remember(composer, effect, key1, key2);
     }
 
-    public static void g(kotlin.jvm.functions.Function0 effect, p_2 composer) {
+    public static void g(kotlin.jvm.functions.Function0 effect, runtime.Composer composer) {
         composer.afterApply(effect::invoke);
     }
 
     /** The latest value the flow gave, initial until then; collecting stops when the composition forgets it. */
-    public static W0_2 v(Flow flow, Object initial, Object context, p_2 composer, int changed) {
-        Object slot = composer.L();
+    public static W0_2 v(Flow flow, Object initial, Object context, runtime.Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
         if (slot == l_2.a) {
             slot = new SnapshotState(initial);
-            composer.h0(slot);
+            composer.updateRememberedValue(slot);
         }
         SnapshotState state = (SnapshotState) slot;
         remember(composer, scope -> {
@@ -90,10 +90,10 @@ public final class r_2 {
     }
 
     /** A DisposableEffect: runs when its keys enter the composition, disposes when they change or leave. */
-    private static void remember(p_2 composer, UnaryFunction effect, Object... keys) {
-        Object slot = composer.L();
+    private static void remember(runtime.Composer composer, UnaryFunction effect, Object... keys) {
+        Object slot = composer.rememberedValue();
         if (!(slot instanceof Effect) || !Arrays.equals(((Effect) slot).keys, keys)) {
-            composer.h0(new Effect(effect, keys));
+            composer.updateRememberedValue(new Effect(effect, keys));
         }
     }
 

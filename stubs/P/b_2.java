@@ -50,7 +50,7 @@ public class b_2 implements BinaryFunction, TernaryFunction, QuaternaryFunction 
         return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) block).invoke(arg1, arg2, composer, changed);
     }
 
-    public Object k(H.p_2 composer, int changed) {
+    public Object k(runtime.Composer composer, int changed) {
         return invoke(composer, changed);
     }
 }

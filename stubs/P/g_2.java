@@ -7,7 +7,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static b_2 b(H.p_2 composer, int key, Object block) {
+    public static b_2 b(runtime.Composer composer, int key, Object block) {
         return composition.ComposableLambdaKt.composableLambda((runtime.Composer) composer, key, block);
     }
 }

@@ -10,7 +10,7 @@ public final class y_2 {
     }
 
     /** Runs body with store provided as the preferences data store. */
-    public static void a(p1.i store, H.p_2 composer, Runnable body) {
+    public static void a(p1.i store, runtime.Composer composer, Runnable body) {
         if (a_2 == null) {
             a_2 = new H.o0_2((functions.NullaryFunction) () -> {
                 throw new IllegalStateException("CompositionLocal LocalPrefsDataStore not present");
@@ -19,7 +19,7 @@ public final class y_2 {
         composer.provide(a_2, store, body);
     }
 
-    public static void h(D.P_2 position, boolean isStartHandle, H0.h_2 direction, boolean handlesCrossed, T.p_2 modifier, H.p_2 composer, int changed) {
+    public static void h(D.P_2 position, boolean isStartHandle, H0.h_2 direction, boolean handlesCrossed, T.p_2 modifier, runtime.Composer composer, int changed) {
         long offset = position.a();
         composer.record(("SelectionHandle " + (isStartHandle ? "start " : "end ") + direction + (handlesCrossed ? " crossed" : "") + " at "
                 + Y.c_2.d(offset) + ", " + Y.c_2.e(offset) + " " + modifier).trim(), null);

@@ -91,7 +91,7 @@ public abstract class ContextHelpers {
 
     /** Composes content with LocalConfiguration provided as the context's current configuration. */
     public static void launcherContent(ContentLambda content, Composer composer, int changed) {
-        composer.W(-1396852028);
+        composer.startRestartGroup(-1396852028);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof ConfigurationObserver)) {
             remembered = new ConfigurationObserver(currentContext(composer));
@@ -99,6 +99,6 @@ public abstract class ContextHelpers {
         }
         composer.provide(AndroidCompositionLocals_androidKt.LocalConfiguration, ((ConfigurationObserver) remembered).state.getValue(),
                 () -> content.invoke(composer, changed & 14));
-        composer.w().d = new ChangedContent(content, changed, 2);
+        composer.endRestartGroup().d = new ChangedContent(content, changed, 2);
     }
 }

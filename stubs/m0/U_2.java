@@ -10,7 +10,7 @@ public final class U_2 {
     public static P.b_2 i(T.p_2 modifier) {
         return new P.b_2(-1586257396, (functions.BinaryFunction) (composer, changed) -> {
             if (!modifier.toString().isEmpty()) {
-                ((H.p_2) composer).record("Modifier " + modifier, null);
+                ((runtime.Composer) composer).record("Modifier " + modifier, null);
             }
             return kotlin.Unit.INSTANCE;
         }, false);

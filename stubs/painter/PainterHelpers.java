@@ -38,8 +38,8 @@ public final class PainterHelpers {
     }
 
     public static void screenContent(ContentLambda content, Composer composer, int changed) {
-        composer.W(-1217301542);
+        composer.startRestartGroup(-1217301542);
         new ContentWrapper(content, 1).invoke(composer, changed & 14);
-        composer.w().d = new ChangedContent(content, changed, 1);
+        composer.endRestartGroup().d = new ChangedContent(content, changed, 1);
     }
 }

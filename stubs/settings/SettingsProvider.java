@@ -15,13 +15,13 @@ public final class SettingsProvider {
     private SettingsProvider() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Function0<?> init, H.p_2 composer, int changed) {
-        Object value = composer.L();
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Function0<?> init, runtime.Composer composer, int changed) {
+        Object value = composer.rememberedValue();
         String key = composer.slotKey();
         if (value == H.l_2.a) {
             Object saved = saver != null ? composer.composition.restored(key) : null;
             value = saved != null ? ((Function1<Object, ?>) saver.restore).invoke(saved) : init.invoke();
-            composer.h0(value);
+            composer.updateRememberedValue(value);
         }
         if (saver != null) {
             Object current = value;

@@ -107,6 +107,8 @@ import p0.a0_2;
 
 import platform.StateSaver;
 
+import runtime.Composer;
+
 import settings.SettingsProvider;
 
 import text.RangeHelper;
@@ -409,29 +411,29 @@ public abstract class ComposeHelpers {
         return new I0.d_2(context.getResources().getDisplayMetrics().density, fontScale, converter);
     }
 
-    public static final void setupComposeView(Function0 onDismiss, L0.r_2 properties, P.b_2 content, H.p_2 composer, int changed) {
-        composer.W(-2032877254);
+    public static final void setupComposeView(Function0 onDismiss, L0.r_2 properties, P.b_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-2032877254);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(properties) ? 32 : 16;
+            dirty |= composer.changed(properties) ? 32 : 16;
         }
-        if ((((changed & 0x380) == 0 ? dirty | (composer.i(content) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.C()) {
-            composer.Q();
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.m(AndroidCompositionLocals_androidKt.f);
-            I0.b_2 localDensity = (I0.b_2) composer.m(a0_2.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.m(a0_2.k);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            I0.b_2 localDensity = (I0.b_2) composer.consume(a0_2.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(a0_2.k);
             H.n_2 compositionContext = H.r_2.N(composer);
             H.a0_2 latestContent = H.r_2.O(content, composer);
             UUID viewId = (UUID) SettingsProvider.rememberSaveable(new Object[0], null, L0.e_2.k, composer, 6);
-            composer.V(511388516);
-            boolean invalid = composer.g(view) | composer.g(localDensity);
-            Object cached = composer.L();
+            composer.startReplaceableGroup(511388516);
+            boolean invalid = composer.changed(view) | composer.changed(localDensity);
+            Object cached = composer.rememberedValue();
             // The holder is rebuilt whenever the view or density changes, and also on first
             // composition.
             if (invalid || cached == H.l_2.a) {
@@ -448,48 +450,48 @@ public abstract class ComposeHelpers {
                     throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
                 }
                 composeView.c();
-                composer.h0(holder);
+                composer.updateRememberedValue(holder);
                 cached = holder;
             }
-            composer.u(false);
+            composer.end(false);
             t_2 holder = (t_2) cached;
             H.r_2.c(holder, new L0.a(holder, 0), composer);
             H.r_2.g(new L0.b_2(holder, onDismiss, properties, layoutDirection), composer);
         }
-        q0 scope = composer.w();
+        q0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new A1.e_2(onDismiss, properties, content, changed, 5, false);
         }
     }
 
-    public static final void ColoredPaddedBox(T.p_2 modifier, long colorLight, float vertical, float padding, H.p_2 composer, int changed) {
-        composer.W(161393365);
+    public static final void ColoredPaddedBox(T.p_2 modifier, long colorLight, float vertical, float padding, Composer composer, int changed) {
+        composer.startRestartGroup(161393365);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
             dirty = changed | 0x16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.d(vertical) ? 256 : 128;
+            dirty |= composer.changed(vertical) ? 256 : 128;
         }
-        if ((((changed & 0x1c00) == 0 ? dirty | (composer.d(padding) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composer.C()) {
-            composer.Q();
+        if ((((changed & 0x1c00) == 0 ? dirty | (composer.changed(padding) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S();
+            composer.startDefaults();
             T.p_2 defaultModifier = T.m_2.b;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 // Defaults apply only on first composition or when defaults are not skipped: the
                 // color becomes r_2.b applied to the theme color q with 0.12, and the modifier
                 // becomes the empty one.
-                colorLight = r_2.b(((P_2) composer.m(S_2.a_2)).q, 0.12F);
+                colorLight = r_2.b(((P_2) composer.consume(S_2.a_2)).q, 0.12F);
                 modifier = defaultModifier;
             }
-            composer.v();
+            composer.endDefaults();
             v.m_2.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c(modifier.f(androidx.compose.foundation.layout.b_2.h(defaultModifier,
                     padding, 0.0F, padding, 10)).f(androidx.compose.foundation.layout.c_2.a), vertical), colorLight, D_2.a_2), composer, 0);
         }
-        q0 scope = composer.w();
+        q0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new B2.e_2(modifier, colorLight, vertical, padding, changed);
         }
@@ -502,12 +504,12 @@ public abstract class ComposeHelpers {
         return second & 0xffffffffL | (long) first << 32;
     }
 
-    public static final void rememberPreferencesState(LifecycleOwner lifecycleOwner, EventListener content, H.p_2 composer, int changed) {
+    public static final void rememberPreferencesState(LifecycleOwner lifecycleOwner, EventListener content, Composer composer, int changed) {
         Unit unit = Unit.INSTANCE;
-        composer.W(-1408314671);
+        composer.startRestartGroup(-1408314671);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(unit) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(unit) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -515,99 +517,99 @@ public abstract class ComposeHelpers {
             dirty |= 0x10;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.Q();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                lifecycleOwner = (LifecycleOwner) composer.m(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerHolder.LocalLifecycleOwner);
             }
             int changedFlags = dirty & ~0x70;
-            composer.v();
-            composer.V(-1877970380);
-            boolean invalid = composer.g(unit) | composer.g(lifecycleOwner);
-            Object cached = composer.L();
+            composer.endDefaults();
+            composer.startReplaceableGroup(-1877970380);
+            boolean invalid = composer.changed(unit) | composer.changed(lifecycleOwner);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == H.l_2.a) {
                 cached = new LifecycleOwnerHolder(lifecycleOwner.getLifecycle());
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
             LifecycleOwnerHolder lifecycleListener = (LifecycleOwnerHolder) cached;
-            composer.u(false);
+            composer.end(false);
             observeStateWithOwner(lifecycleOwner, lifecycleListener, content, composer, changedFlags & 0x380);
         }
-        q0 scope = composer.w();
+        q0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new A1.e_2(lifecycleOwner, content, changed);
         }
     }
 
-    public static final void observeStateWithOwner(LifecycleOwner lifecycleOwner, LifecycleOwnerHolder lifecycleListener, EventListener content, H.p_2 composer, int changed) {
-        composer.W(228371534);
+    public static final void observeStateWithOwner(LifecycleOwner lifecycleOwner, LifecycleOwnerHolder lifecycleListener, EventListener content, Composer composer, int changed) {
+        composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(lifecycleOwner) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(lifecycleOwner) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(lifecycleListener) ? 32 : 16;
+            dirty |= composer.changedInstance(lifecycleListener) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.V(-1076218375);
-            boolean invalid = (dirty & 0x380) == 256 | composer.i(lifecycleListener) | composer.i(lifecycleOwner);
-            Object cached = composer.L();
+            composer.startReplaceableGroup(-1076218375);
+            boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(lifecycleListener) | composer.changedInstance(lifecycleOwner);
+            Object cached = composer.rememberedValue();
             if (invalid || cached == H.l_2.a) {
                 cached = new ContinuationLambda(lifecycleOwner, lifecycleListener, content, 0);
-                composer.h0(cached);
+                composer.updateRememberedValue(cached);
             }
             UnaryFunction effect = (UnaryFunction) cached;
-            composer.u(false);
+            composer.end(false);
             H.r_2.d(lifecycleOwner, lifecycleListener, effect, composer);
         }
-        q0 scope = composer.w();
+        q0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new A1.e_2(lifecycleOwner, lifecycleListener, content, changed, 1);
         }
     }
 
     public static final void PreferenceDialog(String key, String title, T.p_2 modifier, String subtitle, boolean defaultValue,
-            Function1 onCheckedChange, long color, boolean enabled, Function2 trailing, H.p_2 composer, int changed) {
+            Function1 onCheckedChange, long color, boolean enabled, Function2 trailing, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
-        composer.W(-682163641);
+        composer.startRestartGroup(-682163641);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.g(key) ? 4 : 2);
+            dirty = changed | (composer.changed(key) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         int flags = 0x6c00000 | ((changed & 0x380000) == 0 ? 0xb6d80 | dirty : 0x36d80 | dirty);
         T.p_2 modifierCopy;
         String subtitleCopy;
         Function1 onCheckedChangeCopy;
         Function2 trailingCopy;
-        if ((0xb6db6db & flags) == 38347922 && composer.C()) {
-            composer.Q();
+        if ((0xb6db6db & flags) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierCopy = modifier;
             subtitleCopy = subtitle;
             onCheckedChangeCopy = onCheckedChange;
             trailingCopy = trailing;
         } else {
-            composer.S();
+            composer.startDefaults();
             int adjustedFlags;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.Q();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifierCopy = modifier;
                 subtitleCopy = subtitle;
                 onCheckedChangeCopy = onCheckedChange;
@@ -615,7 +617,7 @@ public abstract class ComposeHelpers {
                 adjustedFlags = flags & ~0x380000;
             } else {
                 T.m_2 defaultModifier = T.m_2.b;
-                color = ((P_2) composer.m(S_2.a_2)).o;
+                color = ((P_2) composer.consume(S_2.a_2)).o;
                 adjustedFlags = flags & ~0x380000;
                 modifierCopy = defaultModifier;
                 defaultValue = false;
@@ -624,38 +626,38 @@ public abstract class ComposeHelpers {
                 trailingCopy = null;
                 enabled = true;
             }
-            composer.v();
+            composer.endDefaults();
             t1.e_2 preferenceKey = new t1.e_2(key);
-            composer.V(773894976);
-            composer.V(-492369756);
-            Object cachedScope = composer.L();
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object cachedScope = composer.rememberedValue();
             V_2 empty = H.l_2.a;
             // The coroutine scope is created once and remembered, so launched work survives
             // recomposition.
             if (cachedScope == empty) {
                 ContextScope createdScope = H.r_2.A(composer);
                 H.z scopeHolder = new H.z(createdScope);
-                composer.h0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            composer.u(false);
+            composer.end(false);
             CoroutineScope coroutineScope = ((H.z) cachedScope).i;
-            composer.u(false);
+            composer.end(false);
             o0_2 dataStoreLocal = R2.y_2.a_2;
             if (dataStoreLocal == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("LocalPrefsDataStore");
                 throw null;
             }
-            p1.i dataStore = (p1.i) composer.m(dataStoreLocal);
-            composer.V(-492369756);
-            Object cachedFlow = composer.L();
+            p1.i dataStore = (p1.i) composer.consume(dataStoreLocal);
+            composer.startReplaceableGroup(-492369756);
+            Object cachedFlow = composer.rememberedValue();
             // The data-store flow is created once and remembered, so collection is not restarted
             // on every recomposition.
             if (cachedFlow == empty) {
                 cachedFlow = dataStore.b();
-                composer.h0(cachedFlow);
+                composer.updateRememberedValue(cachedFlow);
             }
-            composer.u(false);
+            composer.end(false);
             W0_2 preferencesState = H.r_2.v((Flow) cachedFlow, null, null, composer, 2);
             Ref.BooleanRef checked = new Ref.BooleanRef();
             // The checked value starts at defaultValue and is replaced only when a stored Boolean
@@ -681,26 +683,26 @@ public abstract class ComposeHelpers {
             m_2.g(title, modifierCopy, subtitleCopy, true, false, onClick, color, enabled, trailingCopy, switchContent, composer,
                     shifted & 0x380 | (shifted & 0xe | 0x30000c00 | shifted & 0x70) | 0x1c00000 & adjustedFlags | 0xe000000 & adjustedFlags);
         }
-        q0 recomposeScope = composer.w();
+        q0 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new C2.c_2(key, title, modifierCopy, subtitleCopy, defaultValue, onCheckedChangeCopy, color, enabled, trailingCopy, changed);
         }
     }
 
-    public static final void observeVisibility(boolean visible, h_2 direction, O_2 manager, H.p_2 composer, int changed) {
-        composer.W(-1344558920);
-        composer.V(511388516);
-        boolean invalid = composer.g(visible) | composer.g(manager);
-        Object cached = composer.L();
+    public static final void observeVisibility(boolean visible, h_2 direction, O_2 manager, Composer composer, int changed) {
+        composer.startRestartGroup(-1344558920);
+        composer.startReplaceableGroup(511388516);
+        boolean invalid = composer.changed(visible) | composer.changed(manager);
+        Object cached = composer.rememberedValue();
         if (invalid || cached == H.l_2.a) {
             cached = new N_2(manager, visible);
-            composer.h0(cached);
+            composer.updateRememberedValue(cached);
         }
-        composer.u(false);
+        composer.end(false);
         s0_2 handleState = (s0_2) cached;
         R2.y_2.h(new D.P_2(manager, visible), visible, direction, TextRangeUtils.isReversed(manager.k().b), j0.x_2.a(T.m_2.b, handleState, new Q_2(handleState, null)), composer,
                 changed << 3 & 0x3f0);
-        q0 scope = composer.w();
+        q0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new D.d_2(visible, direction, manager, changed);
         }
@@ -714,54 +716,54 @@ public abstract class ComposeHelpers {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void LayoutColumn(T.p_2 modifier, P.b_2 content, H.p_2 composer, int changed) {
-        composer.W(-1177876616);
+    public static final void LayoutColumn(T.p_2 modifier, P.b_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1177876616);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.C()) {
-            composer.Q();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             L0.f_2 measurePolicy = L0.f_2.b;
-            composer.V(-1323940314);
-            int compositeKeyHash = composer.P_3;
-            m0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            m0_2 localMap = composer.getCurrentCompositionLocalMap();
             o0.j_2.e.getClass();
             o0.n_2 nodeFactory = o0.i.b;
             P.b_2 modifierContent = U_2.i(modifier);
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
             // Emitting a node requires an H.d_2 applier; any other applier fails here.
-            if (!(composer.a instanceof H.d_2)) {
+            if (!(composer.applier instanceof H.d_2)) {
                 H.r_2.G();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composer.O) {
-                composer.o(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             H.r_2.S(composer, o0.i.f, measurePolicy);
             H.r_2.S(composer, o0.i.e, localMap);
             o0.h_2 setKeyHash = o0.i.i;
             // The composite key hash is written only on insertion or when it has changed.
-            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 W_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             W_2.p(0, modifierContent, new C0_2(composer), composer, 2058660585);
             content.k(composer, contentFlags >> 9 & 0xe);
-            composer.u(false);
-            composer.u(true);
-            composer.u(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
         }
-        q0 scope = composer.w();
+        q0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new J_2(modifier, content, changed, 1);
         }

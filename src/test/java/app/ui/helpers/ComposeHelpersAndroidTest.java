@@ -56,8 +56,8 @@ public class ComposeHelpersAndroidTest {
         LifecycleOwner owner = new LifecycleOwnerHolder(lifecycle);
         List<String> log = new ArrayList<>();
         Composition composition = compose((c, changed) -> {
-            ((H.p_2) c).provide(LocalLifecycleOwnerHolder.LocalLifecycleOwner, owner,
-                    () -> rememberPreferencesState(null, scope -> log.add("start") ? (DisposableEffectResult) () -> log.add("stop") : null, (H.p_2) c, 0));
+            ((runtime.Composer) c).provide(LocalLifecycleOwnerHolder.LocalLifecycleOwner, owner,
+                    () -> rememberPreferencesState(null, scope -> log.add("start") ? (DisposableEffectResult) () -> log.add("stop") : null, (runtime.Composer) c, 0));
             return null;
         });
         lifecycle.send(owner, Lifecycle.Event.ON_START);
@@ -69,9 +69,9 @@ public class ComposeHelpersAndroidTest {
     @Test
     public void dialogShowsItsContentInALayoutAndDismisses() {
         List<String> log = new ArrayList<>();
-        P.b_2 content = new P.b_2(1, (BinaryFunction) (c, changed) -> ((H.p_2) c).record("Dialog text " + ((H.p_2) c).m(p0.a0_2.k), null), true);
+        P.b_2 content = new P.b_2(1, (BinaryFunction) (c, changed) -> ((runtime.Composer) c).record("Dialog text " + ((runtime.Composer) c).consume(p0.a0_2.k), null), true);
         Composition composition = compose((c, changed) -> {
-            H.p_2 composer = (H.p_2) c;
+            runtime.Composer composer = (runtime.Composer) c;
             composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, new View(activity),
                     () -> composer.provide(p0.a0_2.e, createDensity(activity), () -> composer.provide(p0.a0_2.k, units.LayoutDirection.Rtl,
                             () -> setupComposeView(() -> log.add("dismiss"), new L0.r_2(false, true), content, composer, 0))));
@@ -96,9 +96,9 @@ public class ComposeHelpersAndroidTest {
         manager.value = new D.O_2.Value(text.RangeHelper.of(5, 2));
         manager.startHandle = packFloats(3, 4);
         Composition composition = compose((c, changed) -> {
-            ColoredPaddedBox(null, 0L, 1F, 16F, (H.p_2) c, 0);
-            LayoutColumn(new T.m_2("tag"), new P.b_2(2, (BinaryFunction) (c2, ch) -> ((H.p_2) c2).record("child", null), true), (H.p_2) c, 0);
-            observeVisibility(true, H0.h_2.Ltr, manager, (H.p_2) c, 0);
+            ColoredPaddedBox(null, 0L, 1F, 16F, (runtime.Composer) c, 0);
+            LayoutColumn(new T.m_2("tag"), new P.b_2(2, (BinaryFunction) (c2, ch) -> ((runtime.Composer) c2).record("child", null), true), (runtime.Composer) c, 0);
+            observeVisibility(true, H0.h_2.Ltr, manager, (runtime.Composer) c, 0);
             return null;
         });
         assertEquals("Box padding(16.0, 0.0, 16.0, 0.0).fillMaxWidth.height(1.0).background(#1F1C1B1F, RectangleShape)\n"
