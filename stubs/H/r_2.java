@@ -73,7 +73,7 @@ public final class r_2 {
     /** The latest value the flow gave, initial until then; collecting stops when the composition forgets it. */
     public static W0_2 v(Flow flow, Object initial, Object context, runtime.Composer composer, int changed) {
         Object slot = composer.rememberedValue();
-        if (slot == l_2.a) {
+        if (slot == runtime.Composer.Empty) {
             slot = new SnapshotState(initial);
             composer.updateRememberedValue(slot);
         }

@@ -24,12 +24,12 @@ public final class ComposableUtils {
     public static void showContent(ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1582736677);
         new ContentWrapper(content, 0).invoke(composer, changed & 14);
-        composer.endRestartGroup().d = new ChangedContent(content, changed, 0);
+        composer.endRestartGroup().block = new ChangedContent(content, changed, 0);
     }
 
     public static void contentSimple(ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1838461226);
         content.invoke(composer, changed & 14);
-        composer.endRestartGroup().d = new ChangedContent(content, changed, 3);
+        composer.endRestartGroup().block = new ChangedContent(content, changed, 3);
     }
 }

@@ -99,6 +99,6 @@ public abstract class ContextHelpers {
         }
         composer.provide(AndroidCompositionLocals_androidKt.LocalConfiguration, ((ConfigurationObserver) remembered).state.getValue(),
                 () -> content.invoke(composer, changed & 14));
-        composer.endRestartGroup().d = new ChangedContent(content, changed, 2);
+        composer.endRestartGroup().block = new ChangedContent(content, changed, 2);
     }
 }

@@ -40,6 +40,6 @@ public final class PainterHelpers {
     public static void screenContent(ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1217301542);
         new ContentWrapper(content, 1).invoke(composer, changed & 14);
-        composer.endRestartGroup().d = new ChangedContent(content, changed, 1);
+        composer.endRestartGroup().block = new ChangedContent(content, changed, 1);
     }
 }

@@ -9,6 +9,9 @@ import java.util.Map;
 
 public class Composer {
 
+    /** The value a remembered slot reads before anything was stored there. */
+    public static final Object Empty = new Object();
+
     /** Whether nodes are being inserted for the first time (true on the first pass). */
     public boolean inserting;
 
@@ -88,9 +91,9 @@ public class Composer {
     }
 
     /** Ends a restart group; the scope's {@code d} is where a caller keeps its restart lambda. */
-    public H.q0 endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         end(false);
-        return new H.q0();
+        return new ScopeUpdateScope();
     }
 
     public void startDefaults() {
@@ -134,7 +137,7 @@ public class Composer {
         return true;
     }
 
-    /** The value remembered at this position, or {@link H.l_2#a} when nothing is. */
+    /** The value remembered at this position, or {@link #Empty} when nothing is. */
     public Object rememberedValue() {
         Frame frame = groups.peek();
         frame.lastSlot = frame.path + "#" + frame.slot++;

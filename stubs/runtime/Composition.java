@@ -193,7 +193,7 @@ public final class Composition {
 
     public Object read(String key) {
         touched.add(key);
-        return slots.containsKey(key) ? slots.get(key) : H.l_2.a;
+        return slots.containsKey(key) ? slots.get(key) : Composer.Empty;
     }
 
     public void write(String key, Object value) {

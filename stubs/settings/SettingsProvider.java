@@ -18,7 +18,7 @@ public final class SettingsProvider {
     public static Object rememberSaveable(Object[] inputs, StateSaver saver, Function0<?> init, runtime.Composer composer, int changed) {
         Object value = composer.rememberedValue();
         String key = composer.slotKey();
-        if (value == H.l_2.a) {
+        if (value == runtime.Composer.Empty) {
             Object saved = saver != null ? composer.composition.restored(key) : null;
             value = saved != null ? ((Function1<Object, ?>) saver.restore).invoke(saved) : init.invoke();
             composer.updateRememberedValue(value);

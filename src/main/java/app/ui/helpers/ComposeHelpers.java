@@ -16,11 +16,9 @@ import F.P_2;
 import F.S_2;
 
 import H.C0_2;
-import H.V_2;
 import H.W0_2;
 import H.m0_2;
 import H.o0_2;
-import H.q0;
 
 import H0.h_2;
 
@@ -108,6 +106,7 @@ import p0.a0_2;
 import platform.StateSaver;
 
 import runtime.Composer;
+import runtime.ScopeUpdateScope;
 
 import settings.SettingsProvider;
 
@@ -436,7 +435,7 @@ public abstract class ComposeHelpers {
             Object cached = composer.rememberedValue();
             // The holder is rebuilt whenever the view or density changes, and also on first
             // composition.
-            if (invalid || cached == H.l_2.a) {
+            if (invalid || cached == Composer.Empty) {
                 t_2 holder = new t_2(onDismiss, properties, view, layoutDirection, localDensity, viewId);
                 L0.d_2 wrappedContent = new L0.d_2(latestContent, 1);
                 P.b_2 composableContent = new P.b_2(488261145, wrappedContent, true);
@@ -458,9 +457,9 @@ public abstract class ComposeHelpers {
             H.r_2.c(holder, new L0.a(holder, 0), composer);
             H.r_2.g(new L0.b_2(holder, onDismiss, properties, layoutDirection), composer);
         }
-        q0 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A1.e_2(onDismiss, properties, content, changed, 5, false);
+            scope.block = new A1.e_2(onDismiss, properties, content, changed, 5, false);
         }
     }
 
@@ -491,9 +490,9 @@ public abstract class ComposeHelpers {
             v.m_2.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c(modifier.f(androidx.compose.foundation.layout.b_2.h(defaultModifier,
                     padding, 0.0F, padding, 10)).f(androidx.compose.foundation.layout.c_2.a), vertical), colorLight, D_2.a_2), composer, 0);
         }
-        q0 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new B2.e_2(modifier, colorLight, vertical, padding, changed);
+            scope.block = new B2.e_2(modifier, colorLight, vertical, padding, changed);
         }
     }
 
@@ -533,7 +532,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceableGroup(-1877970380);
             boolean invalid = composer.changed(unit) | composer.changed(lifecycleOwner);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == H.l_2.a) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new LifecycleOwnerHolder(lifecycleOwner.getLifecycle());
                 composer.updateRememberedValue(cached);
             }
@@ -541,9 +540,9 @@ public abstract class ComposeHelpers {
             composer.end(false);
             observeStateWithOwner(lifecycleOwner, lifecycleListener, content, composer, changedFlags & 0x380);
         }
-        q0 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A1.e_2(lifecycleOwner, content, changed);
+            scope.block = new A1.e_2(lifecycleOwner, content, changed);
         }
     }
 
@@ -567,7 +566,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceableGroup(-1076218375);
             boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(lifecycleListener) | composer.changedInstance(lifecycleOwner);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == H.l_2.a) {
+            if (invalid || cached == Composer.Empty) {
                 cached = new ContinuationLambda(lifecycleOwner, lifecycleListener, content, 0);
                 composer.updateRememberedValue(cached);
             }
@@ -575,9 +574,9 @@ public abstract class ComposeHelpers {
             composer.end(false);
             H.r_2.d(lifecycleOwner, lifecycleListener, effect, composer);
         }
-        q0 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A1.e_2(lifecycleOwner, lifecycleListener, content, changed, 1);
+            scope.block = new A1.e_2(lifecycleOwner, lifecycleListener, content, changed, 1);
         }
     }
 
@@ -631,7 +630,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object cachedScope = composer.rememberedValue();
-            V_2 empty = H.l_2.a;
+            Object empty = Composer.Empty;
             // The coroutine scope is created once and remembered, so launched work survives
             // recomposition.
             if (cachedScope == empty) {
@@ -683,9 +682,9 @@ public abstract class ComposeHelpers {
             m_2.g(title, modifierCopy, subtitleCopy, true, false, onClick, color, enabled, trailingCopy, switchContent, composer,
                     shifted & 0x380 | (shifted & 0xe | 0x30000c00 | shifted & 0x70) | 0x1c00000 & adjustedFlags | 0xe000000 & adjustedFlags);
         }
-        q0 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new C2.c_2(key, title, modifierCopy, subtitleCopy, defaultValue, onCheckedChangeCopy, color, enabled, trailingCopy, changed);
+            recomposeScope.block = new C2.c_2(key, title, modifierCopy, subtitleCopy, defaultValue, onCheckedChangeCopy, color, enabled, trailingCopy, changed);
         }
     }
 
@@ -694,7 +693,7 @@ public abstract class ComposeHelpers {
         composer.startReplaceableGroup(511388516);
         boolean invalid = composer.changed(visible) | composer.changed(manager);
         Object cached = composer.rememberedValue();
-        if (invalid || cached == H.l_2.a) {
+        if (invalid || cached == Composer.Empty) {
             cached = new N_2(manager, visible);
             composer.updateRememberedValue(cached);
         }
@@ -702,9 +701,9 @@ public abstract class ComposeHelpers {
         s0_2 handleState = (s0_2) cached;
         R2.y_2.h(new D.P_2(manager, visible), visible, direction, TextRangeUtils.isReversed(manager.k().b), j0.x_2.a(T.m_2.b, handleState, new Q_2(handleState, null)), composer,
                 changed << 3 & 0x3f0);
-        q0 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new D.d_2(visible, direction, manager, changed);
+            scope.block = new D.d_2(visible, direction, manager, changed);
         }
     }
 
@@ -763,9 +762,9 @@ public abstract class ComposeHelpers {
             composer.end(true);
             composer.end(false);
         }
-        q0 scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new J_2(modifier, content, changed, 1);
+            scope.block = new J_2(modifier, content, changed, 1);
         }
     }
 
