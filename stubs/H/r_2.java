@@ -40,8 +40,8 @@ public final class r_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static n_2 N(runtime.Composer composer) {
-        return new n_2(composer.getCurrentCompositionLocalMap());
+    public static runtime.CompositionContext N(runtime.Composer composer) {
+        return new runtime.CompositionContext(composer.getCurrentCompositionLocalMap());
     }
 
     public static a0_2 O(Object value, runtime.Composer composer) {
@@ -71,7 +71,7 @@ public final class r_2 {
     }
 
     /** The latest value the flow gave, initial until then; collecting stops when the composition forgets it. */
-    public static W0_2 v(Flow flow, Object initial, Object context, runtime.Composer composer, int changed) {
+    public static runtime.MutableStateValue v(Flow flow, Object initial, Object context, runtime.Composer composer, int changed) {
         Object slot = composer.rememberedValue();
         if (slot == runtime.Composer.Empty) {
             slot = new SnapshotState(initial);

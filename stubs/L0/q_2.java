@@ -11,14 +11,14 @@ public final class q_2 extends FrameLayout {
 
     public final H.a0_2 r = new H.a0_2();
     public boolean t;
-    public H.n_2 l;
+    public runtime.CompositionContext l;
     public Composition composition;
 
     public q_2(Context context) {
         super(context);
     }
 
-    public void setParentCompositionContext(H.n_2 parent) {
+    public void setParentCompositionContext(runtime.CompositionContext parent) {
         l = parent;
     }
 

@@ -4,7 +4,7 @@ package R2;
 
 public final class y_2 {
 
-    public static H.o0_2 a_2;
+    public static runtime.CompositionKey a_2;
 
     private y_2() {
     }
@@ -12,7 +12,7 @@ public final class y_2 {
     /** Runs body with store provided as the preferences data store. */
     public static void a(p1.i store, runtime.Composer composer, Runnable body) {
         if (a_2 == null) {
-            a_2 = new H.o0_2((functions.NullaryFunction) () -> {
+            a_2 = new runtime.CompositionKey((functions.NullaryFunction) () -> {
                 throw new IllegalStateException("CompositionLocal LocalPrefsDataStore not present");
             });
         }

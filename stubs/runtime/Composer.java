@@ -115,8 +115,8 @@ public class Composer {
     }
 
     /** The composition locals provided here. */
-    public H.m0_2 getCurrentCompositionLocalMap() {
-        H.m0_2 locals = new H.m0_2();
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        CompositionLocalMap locals = new CompositionLocalMap();
         provided.descendingIterator().forEachRemaining(locals::putAll);
         return locals;
     }

@@ -4,7 +4,7 @@ package runtime;
 
 import java.util.Objects;
 
-public final class SnapshotState implements MutableState, H.W0_2 {
+public final class SnapshotState implements MutableState, MutableStateValue {
 
     private volatile Object value;
 

@@ -16,9 +16,6 @@ import F.P_2;
 import F.S_2;
 
 import H.C0_2;
-import H.W0_2;
-import H.m0_2;
-import H.o0_2;
 
 import H0.h_2;
 
@@ -106,6 +103,10 @@ import p0.a0_2;
 import platform.StateSaver;
 
 import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.CompositionKey;
+import runtime.CompositionLocalMap;
+import runtime.MutableStateValue;
 import runtime.ScopeUpdateScope;
 
 import settings.SettingsProvider;
@@ -427,7 +428,7 @@ public abstract class ComposeHelpers {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             I0.b_2 localDensity = (I0.b_2) composer.consume(a0_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(a0_2.k);
-            H.n_2 compositionContext = H.r_2.N(composer);
+            CompositionContext compositionContext = H.r_2.N(composer);
             H.a0_2 latestContent = H.r_2.O(content, composer);
             UUID viewId = (UUID) SettingsProvider.rememberSaveable(new Object[0], null, L0.e_2.k, composer, 6);
             composer.startReplaceableGroup(511388516);
@@ -642,7 +643,7 @@ public abstract class ComposeHelpers {
             composer.end(false);
             CoroutineScope coroutineScope = ((H.z) cachedScope).i;
             composer.end(false);
-            o0_2 dataStoreLocal = R2.y_2.a_2;
+            CompositionKey dataStoreLocal = R2.y_2.a_2;
             if (dataStoreLocal == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("LocalPrefsDataStore");
                 throw null;
@@ -657,7 +658,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(cachedFlow);
             }
             composer.end(false);
-            W0_2 preferencesState = H.r_2.v((Flow) cachedFlow, null, null, composer, 2);
+            MutableStateValue preferencesState = H.r_2.v((Flow) cachedFlow, null, null, composer, 2);
             Ref.BooleanRef checked = new Ref.BooleanRef();
             // The checked value starts at defaultValue and is replaced only when a stored Boolean
             // exists for the key.
@@ -732,7 +733,7 @@ public abstract class ComposeHelpers {
             L0.f_2 measurePolicy = L0.f_2.b;
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
-            m0_2 localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o0.j_2.e.getClass();
             o0.n_2 nodeFactory = o0.i.b;
             P.b_2 modifierContent = U_2.i(modifier);
