@@ -12,8 +12,8 @@ public final class W_2 {
         H.r_2.S(composer, setter, value);
     }
 
-    public static void p(int changed, P.b_2 materializer, H.C0_2 updater, runtime.Composer composer, int groupKey) {
-        materializer.k(composer, 0);
+    public static void p(int changed, composition.ComposableLambda materializer, H.C0_2 updater, runtime.Composer composer, int groupKey) {
+        materializer.invoke(composer, 0);
         composer.startReplaceableGroup(groupKey);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 public final class h_2 {
 
     public final i navigator;
-    public final P.b_2 content;
+    public final composition.ComposableLambda content;
     public String route;
     public final Map<String, E1.f_2> n = new LinkedHashMap<>();
     public kotlin.jvm.functions.Function1 s;
@@ -16,7 +16,7 @@ public final class h_2 {
     public kotlin.jvm.functions.Function1 u;
     public kotlin.jvm.functions.Function1 v;
 
-    public h_2(i navigator, P.b_2 content) {
+    public h_2(i navigator, composition.ComposableLambda content) {
         this.navigator = navigator;
         this.content = content;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposableLambda under a second readable name; the class is P.b_2.
+// Stand-in for the Compose runtime's ComposableLambda under a second readable name; the class is composition.ComposableLambda.
 package lambda;
 
 public class ComposableLambda extends composition.ComposableLambda {

@@ -7,8 +7,8 @@ public final class U_2 {
     private U_2() {
     }
 
-    public static P.b_2 i(T.p_2 modifier) {
-        return new P.b_2(-1586257396, (functions.BinaryFunction) (composer, changed) -> {
+    public static composition.ComposableLambda i(T.p_2 modifier) {
+        return new composition.ComposableLambda(-1586257396, (functions.BinaryFunction) (composer, changed) -> {
             if (!modifier.toString().isEmpty()) {
                 ((runtime.Composer) composer).record("Modifier " + modifier, null);
             }

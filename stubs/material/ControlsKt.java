@@ -14,21 +14,21 @@ public final class ControlsKt {
     }
 
     /** A button whose content is a ButtonScope composable. */
-    public static void Button(NullaryFunction onClick, P.b_2 content, Composer composer) {
+    public static void Button(NullaryFunction onClick, composition.ComposableLambda content, Composer composer) {
         composer.record("Button", onClick::invoke, () -> content.invoke(ButtonScope.INSTANCE, composer, 0));
     }
 
     /** A clickable item of a list or menu, showing its composables one after the other. */
-    public static void ListItem(NullaryFunction onClick, Composer composer, P.b_2... content) {
+    public static void ListItem(NullaryFunction onClick, Composer composer, composition.ComposableLambda... content) {
         composer.record("ListItem", onClick::invoke, () -> {
-            for (P.b_2 part : content) {
+            for (composition.ComposableLambda part : content) {
                 part.invoke(composer, 0);
             }
         });
     }
 
     /** A dialog with its title, its text, and then its buttons. */
-    public static void AlertDialog(P.b_2 title, P.b_2 text, Composer composer, Runnable buttons) {
+    public static void AlertDialog(composition.ComposableLambda title, composition.ComposableLambda text, Composer composer, Runnable buttons) {
         composer.record("AlertDialog", null, () -> {
             title.invoke(composer, 0);
             text.invoke(composer, 0);

@@ -11,7 +11,7 @@ public final class TextFieldKt {
     private TextFieldKt() {
     }
 
-    public static void OutlinedTextField(String value, UnaryFunction onValueChange, P.b_2 label, Composer composer) {
+    public static void OutlinedTextField(String value, UnaryFunction onValueChange, composition.ComposableLambda label, Composer composer) {
         composer.record("TextField: " + value, null, () -> label.invoke(composer, 0)).input = onValueChange::invoke;
     }
 }

@@ -71,8 +71,8 @@ public final class HomeScreenKt {
     }
 
     /** The Text of a string, as a composable. */
-    private static P.b_2 Text(String text) {
-        return new P.b_2(0, (BinaryFunction) (composer, changed) -> {
+    private static composition.ComposableLambda Text(String text) {
+        return new composition.ComposableLambda(0, (BinaryFunction) (composer, changed) -> {
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }, false);

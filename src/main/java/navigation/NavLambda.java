@@ -46,7 +46,7 @@ public final class NavLambda extends Lambda implements UnaryFunction {
         return Unit.INSTANCE;
     }
 
-    private P.b_2 content(int kind) {
+    private composition.ComposableLambda content(int kind) {
         return new composition.ComposableLambda(kind, new NavHostContent(navController, kind), true);
     }
 }

@@ -102,8 +102,8 @@ public final class ScreenKt {
     }
 
     /** A button's content: the Text of the string resource. */
-    public static P.b_2 ButtonText(int id) {
-        return new P.b_2(id, (TernaryFunction) (scope, composer, changed) -> {
+    public static ComposableLambda ButtonText(int id) {
+        return new ComposableLambda(id, (TernaryFunction) (scope, composer, changed) -> {
             TextKt.Text(ComposableUtils.stringResource(id, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;

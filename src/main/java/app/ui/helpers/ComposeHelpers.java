@@ -59,6 +59,9 @@ import b0.b_2;
 
 import com.obrilio.dnsmanager.database.AppDatabase;
 
+import composition.ComposableLambda;
+import composition.ComposableLambdaKt;
+
 import events.EventListener;
 
 import functions.UnaryFunction;
@@ -411,7 +414,7 @@ public abstract class ComposeHelpers {
         return new I0.d_2(context.getResources().getDisplayMetrics().density, fontScale, converter);
     }
 
-    public static final void setupComposeView(Function0 onDismiss, L0.r_2 properties, P.b_2 content, Composer composer, int changed) {
+    public static final void setupComposeView(Function0 onDismiss, L0.r_2 properties, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-2032877254);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -439,7 +442,7 @@ public abstract class ComposeHelpers {
             if (invalid || cached == Composer.Empty) {
                 t_2 holder = new t_2(onDismiss, properties, view, layoutDirection, localDensity, viewId);
                 L0.d_2 wrappedContent = new L0.d_2(latestContent, 1);
-                P.b_2 composableContent = new P.b_2(488261145, wrappedContent, true);
+                ComposableLambda composableContent = new ComposableLambda(488261145, wrappedContent, true);
                 L0.q_2 composeView = holder.o;
                 composeView.setParentCompositionContext(compositionContext);
                 composeView.r.setValue(composableContent);
@@ -678,7 +681,7 @@ public abstract class ComposeHelpers {
             }
             ContextScope scope = (ContextScope) coroutineScope;
             C2.a onClick = new C2.a(checked, scope, dataStore, onCheckedChangeCopy, key, preferenceKey);
-            P.b_2 switchContent = P.g_2.b(composer, 986003469, new B2.a(checked, enabled, adjustedFlags, scope, dataStore, onCheckedChangeCopy, key, preferenceKey));
+            ComposableLambda switchContent = ComposableLambdaKt.composableLambda(composer, 986003469, new B2.a(checked, enabled, adjustedFlags, scope, dataStore, onCheckedChangeCopy, key, preferenceKey));
             int shifted = adjustedFlags >> 3;
             m_2.g(title, modifierCopy, subtitleCopy, true, false, onClick, color, enabled, trailingCopy, switchContent, composer,
                     shifted & 0x380 | (shifted & 0xe | 0x30000c00 | shifted & 0x70) | 0x1c00000 & adjustedFlags | 0xe000000 & adjustedFlags);
@@ -716,7 +719,7 @@ public abstract class ComposeHelpers {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void LayoutColumn(T.p_2 modifier, P.b_2 content, Composer composer, int changed) {
+    public static final void LayoutColumn(T.p_2 modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1177876616);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -736,7 +739,7 @@ public abstract class ComposeHelpers {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o0.j_2.e.getClass();
             o0.n_2 nodeFactory = o0.i.b;
-            P.b_2 modifierContent = U_2.i(modifier);
+            ComposableLambda modifierContent = U_2.i(modifier);
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
             // Emitting a node requires an H.d_2 applier; any other applier fails here.
             if (!(composer.applier instanceof H.d_2)) {
@@ -758,7 +761,7 @@ public abstract class ComposeHelpers {
                 W_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             W_2.p(0, modifierContent, new C0_2(composer), composer, 2058660585);
-            content.k(composer, contentFlags >> 9 & 0xe);
+            content.invoke(composer, contentFlags >> 9 & 0xe);
             composer.end(false);
             composer.end(true);
             composer.end(false);
@@ -778,7 +781,7 @@ public abstract class ComposeHelpers {
     }
 
     public static void addComposableDestination(C_2 builder, String route, List arguments, Function1 enterTransition, Function1 exitTransition,
-            P.b_2 content, int mask) {
+            ComposableLambda content, int mask) {
         // Bit 2 of mask selects an empty argument list in place of arguments.
         List argumentList = (mask & 2) != 0 ? CollectionsKt.emptyList() : arguments;
         E1.O_2 navigatorProvider = builder.g;

@@ -69,7 +69,7 @@ public class ComposeHelpersAndroidTest {
     @Test
     public void dialogShowsItsContentInALayoutAndDismisses() {
         List<String> log = new ArrayList<>();
-        P.b_2 content = new P.b_2(1, (BinaryFunction) (c, changed) -> ((runtime.Composer) c).record("Dialog text " + ((runtime.Composer) c).consume(p0.a0_2.k), null), true);
+        composition.ComposableLambda content = new composition.ComposableLambda(1, (BinaryFunction) (c, changed) -> ((runtime.Composer) c).record("Dialog text " + ((runtime.Composer) c).consume(p0.a0_2.k), null), true);
         Composition composition = compose((c, changed) -> {
             runtime.Composer composer = (runtime.Composer) c;
             composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, new View(activity),
@@ -97,7 +97,7 @@ public class ComposeHelpersAndroidTest {
         manager.startHandle = packFloats(3, 4);
         Composition composition = compose((c, changed) -> {
             ColoredPaddedBox(null, 0L, 1F, 16F, (runtime.Composer) c, 0);
-            LayoutColumn(new T.m_2("tag"), new P.b_2(2, (BinaryFunction) (c2, ch) -> ((runtime.Composer) c2).record("child", null), true), (runtime.Composer) c, 0);
+            LayoutColumn(new T.m_2("tag"), new composition.ComposableLambda(2, (BinaryFunction) (c2, ch) -> ((runtime.Composer) c2).record("child", null), true), (runtime.Composer) c, 0);
             observeVisibility(true, H0.h_2.Ltr, manager, (runtime.Composer) c, 0);
             return null;
         });

@@ -157,7 +157,7 @@ public class ComposeHelpersTest {
         E1.C_2 builder = new E1.C_2(new E1.O_2(new F1.i()));
         Function1<Object, Object> enter = scope -> "in";
         Function1<Object, Object> exit = scope -> "out";
-        P.b_2 content = new P.b_2(1, null, true);
+        composition.ComposableLambda content = new composition.ComposableLambda(1, null, true);
         E1.f_2 id = new E1.f_2(Long.class);
         addComposableDestination(builder, "item/{id}", List.of(new E1.e_2("id", id)), enter, exit, content, 0);
         addComposableDestination(builder, "list", List.of(new E1.e_2("id", id)), enter, exit, content, 2);
