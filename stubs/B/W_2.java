@@ -9,10 +9,10 @@ public final class W_2 {
 
     public static void o(int hash, runtime.Composer composer, int value, o0.h_2 setter) {
         composer.updateRememberedValue(value);
-        H.r_2.S(composer, setter, value);
+        runtime.Effects.set(composer, setter, value);
     }
 
-    public static void p(int changed, composition.ComposableLambda materializer, H.C0_2 updater, runtime.Composer composer, int groupKey) {
+    public static void p(int changed, composition.ComposableLambda materializer, runtime.Updater updater, runtime.Composer composer, int groupKey) {
         materializer.invoke(composer, 0);
         composer.startReplaceableGroup(groupKey);
     }

@@ -4,9 +4,9 @@ package L0;
 
 public final class d_2 implements functions.BinaryFunction {
 
-    private final H.a0_2 latestContent;
+    private final runtime.UpdatedState latestContent;
 
-    public d_2(H.a0_2 latestContent, int kind) {
+    public d_2(runtime.UpdatedState latestContent, int kind) {
         this.latestContent = latestContent;
     }
 

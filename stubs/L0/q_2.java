@@ -9,7 +9,7 @@ import runtime.Composition;
 
 public final class q_2 extends FrameLayout {
 
-    public final H.a0_2 r = new H.a0_2();
+    public final runtime.UpdatedState r = new runtime.UpdatedState();
     public boolean t;
     public runtime.CompositionContext l;
     public Composition composition;

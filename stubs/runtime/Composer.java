@@ -21,7 +21,7 @@ public class Composer {
     public final Composition composition;
 
     /** The applier nodes are emitted through. */
-    public final Object applier = new H.d_2();
+    public final Object applier = new UiApplier();
 
     private final ArrayDeque<Frame> groups = new ArrayDeque<>();
     private final ArrayDeque<Map<CompositionLocal, Object>> provided = new ArrayDeque<>();

@@ -15,8 +15,6 @@ import E1.C_2;
 import F.P_2;
 import F.S_2;
 
-import H.C0_2;
-
 import H0.h_2;
 
 import I0.n_2;
@@ -106,10 +104,15 @@ import p0.a0_2;
 import platform.StateSaver;
 
 import runtime.Composer;
+import runtime.CompositionScopedCoroutineScopeCanceller;
+import runtime.Effects;
 import runtime.CompositionContext;
 import runtime.CompositionKey;
 import runtime.CompositionLocalMap;
 import runtime.MutableStateValue;
+import runtime.UiApplier;
+import runtime.UpdatedState;
+import runtime.Updater;
 import runtime.ScopeUpdateScope;
 
 import settings.SettingsProvider;
@@ -431,8 +434,8 @@ public abstract class ComposeHelpers {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             I0.b_2 localDensity = (I0.b_2) composer.consume(a0_2.e);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(a0_2.k);
-            CompositionContext compositionContext = H.r_2.N(composer);
-            H.a0_2 latestContent = H.r_2.O(content, composer);
+            CompositionContext compositionContext = Effects.rememberCompositionContext(composer);
+            UpdatedState latestContent = Effects.rememberUpdatedState(content, composer);
             UUID viewId = (UUID) SettingsProvider.rememberSaveable(new Object[0], null, L0.e_2.k, composer, 6);
             composer.startReplaceableGroup(511388516);
             boolean invalid = composer.changed(view) | composer.changed(localDensity);
@@ -458,8 +461,8 @@ public abstract class ComposeHelpers {
             }
             composer.end(false);
             t_2 holder = (t_2) cached;
-            H.r_2.c(holder, new L0.a(holder, 0), composer);
-            H.r_2.g(new L0.b_2(holder, onDismiss, properties, layoutDirection), composer);
+            Effects.DisposableEffect(holder, new L0.a(holder, 0), composer);
+            Effects.SideEffect(new L0.b_2(holder, onDismiss, properties, layoutDirection), composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -576,7 +579,7 @@ public abstract class ComposeHelpers {
             }
             UnaryFunction effect = (UnaryFunction) cached;
             composer.end(false);
-            H.r_2.d(lifecycleOwner, lifecycleListener, effect, composer);
+            Effects.DisposableEffect(lifecycleOwner, lifecycleListener, effect, composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -638,13 +641,13 @@ public abstract class ComposeHelpers {
             // The coroutine scope is created once and remembered, so launched work survives
             // recomposition.
             if (cachedScope == empty) {
-                ContextScope createdScope = H.r_2.A(composer);
-                H.z scopeHolder = new H.z(createdScope);
+                ContextScope createdScope = Effects.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 cachedScope = scopeHolder;
             }
             composer.end(false);
-            CoroutineScope coroutineScope = ((H.z) cachedScope).i;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) cachedScope).coroutineScope;
             composer.end(false);
             CompositionKey dataStoreLocal = R2.y_2.a_2;
             if (dataStoreLocal == null) {
@@ -661,7 +664,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(cachedFlow);
             }
             composer.end(false);
-            MutableStateValue preferencesState = H.r_2.v((Flow) cachedFlow, null, null, composer, 2);
+            MutableStateValue preferencesState = Effects.collectAsState((Flow) cachedFlow, null, null, composer, 2);
             Ref.BooleanRef checked = new Ref.BooleanRef();
             // The checked value starts at defaultValue and is replaced only when a stored Boolean
             // exists for the key.
@@ -741,9 +744,9 @@ public abstract class ComposeHelpers {
             o0.n_2 nodeFactory = o0.i.b;
             ComposableLambda modifierContent = U_2.i(modifier);
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
-            // Emitting a node requires an H.d_2 applier; any other applier fails here.
-            if (!(composer.applier instanceof H.d_2)) {
-                H.r_2.G();
+            // Emitting a node requires a UiApplier; any other applier fails here.
+            if (!(composer.applier instanceof UiApplier)) {
+                Effects.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -753,14 +756,14 @@ public abstract class ComposeHelpers {
             } else {
                 composer.useNode();
             }
-            H.r_2.S(composer, o0.i.f, measurePolicy);
-            H.r_2.S(composer, o0.i.e, localMap);
+            Effects.set(composer, o0.i.f, measurePolicy);
+            Effects.set(composer, o0.i.e, localMap);
             o0.h_2 setKeyHash = o0.i.i;
             // The composite key hash is written only on insertion or when it has changed.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 W_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            W_2.p(0, modifierContent, new C0_2(composer), composer, 2058660585);
+            W_2.p(0, modifierContent, new Updater(composer), composer, 2058660585);
             content.invoke(composer, contentFlags >> 9 & 0xe);
             composer.end(false);
             composer.end(true);

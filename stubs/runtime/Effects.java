@@ -1,7 +1,7 @@
-// Stand-in for the Compose runtime's effect and state helpers (obfuscated H.r_2): the composition's
+// Stand-in for the Compose runtime's effect and state helpers: the composition's
 // coroutine scope, its context, rememberUpdatedState, node setters, DisposableEffect, SideEffect and
 // collectAsState. Coroutines run on the main looper, as on Android's UI thread.
-package H;
+package runtime;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -19,67 +19,62 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.internal.ContextScope;
 
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
-import runtime.RememberObserver;
-import runtime.SnapshotState;
-
-public final class r_2 {
+public final class Effects {
 
     private static final CoroutineDispatcher MAIN = ExecutorsKt.from(command -> new Handler(Looper.getMainLooper()).post(command));
 
-    private r_2() {
+    private Effects() {
     }
 
     /** A new scope for work the composition launches. */
-    public static ContextScope A(runtime.Composer composer) {
+    public static ContextScope createCompositionCoroutineScope(Composer composer) {
         return new ContextScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
     }
 
-    public static void G() {
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static runtime.CompositionContext N(runtime.Composer composer) {
-        return new runtime.CompositionContext(composer.getCurrentCompositionLocalMap());
+    public static CompositionContext rememberCompositionContext(Composer composer) {
+        return new CompositionContext(composer.getCurrentCompositionLocalMap());
     }
 
-    public static a0_2 O(Object value, runtime.Composer composer) {
+    public static UpdatedState rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
-        if (!(state instanceof a0_2)) {
-            state = new a0_2();
+        if (!(state instanceof UpdatedState)) {
+            state = new UpdatedState();
             composer.updateRememberedValue(state);
         }
-        ((a0_2) state).setValue(value);
-        return (a0_2) state;
+        ((UpdatedState) state).setValue(value);
+        return (UpdatedState) state;
     }
 
-    public static void S(runtime.Composer composer, Object setter, Object value) {
+    public static void set(Composer composer, Object setter, Object value) {
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) setter).invoke(composer, value);
     }
 
-    public static void c(Object key, UnaryFunction effect, runtime.Composer composer) {
+    public static void DisposableEffect(Object key, UnaryFunction effect, Composer composer) {
         remember(composer, effect, key);
     }
 
-    public static void d(Object key1, Object key2, UnaryFunction effect, runtime.Composer composer) {
+    public static void DisposableEffect(Object key1, Object key2, UnaryFunction effect, Composer composer) {
         remember(composer, effect, key1, key2);
     }
 
-    public static void g(kotlin.jvm.functions.Function0 effect, runtime.Composer composer) {
+    public static void SideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         composer.afterApply(effect::invoke);
     }
 
     /** The latest value the flow gave, initial until then; collecting stops when the composition forgets it. */
-    public static runtime.MutableStateValue v(Flow flow, Object initial, Object context, runtime.Composer composer, int changed) {
+    public static MutableStateValue collectAsState(Flow flow, Object initial, Object context, Composer composer, int changed) {
         Object slot = composer.rememberedValue();
-        if (slot == runtime.Composer.Empty) {
+        if (slot == Composer.Empty) {
             slot = new SnapshotState(initial);
             composer.updateRememberedValue(slot);
         }
         SnapshotState state = (SnapshotState) slot;
         remember(composer, scope -> {
-            ContextScope collecting = A(composer);
+            ContextScope collecting = createCompositionCoroutineScope(composer);
             FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
                 state.setValue(value);
                 return Unit.INSTANCE;
@@ -90,7 +85,7 @@ public final class r_2 {
     }
 
     /** A DisposableEffect: runs when its keys enter the composition, disposes when they change or leave. */
-    private static void remember(runtime.Composer composer, UnaryFunction effect, Object... keys) {
+    private static void remember(Composer composer, UnaryFunction effect, Object... keys) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof Effect) || !Arrays.equals(((Effect) slot).keys, keys)) {
             composer.updateRememberedValue(new Effect(effect, keys));
