@@ -9,7 +9,7 @@ import java.util.Map;
 
 public class NavBackStackEntry {
 
-    public final F1.h_2 destination;
+    public final ComposeNavigator.Destination destination;
 
     public final Map<String, Object> arguments;
 
@@ -17,7 +17,7 @@ public class NavBackStackEntry {
 
     public final Map<String, Object> viewModelStore = new HashMap<>();
 
-    public NavBackStackEntry(F1.h_2 destination, Map<String, Object> arguments) {
+    public NavBackStackEntry(ComposeNavigator.Destination destination, Map<String, Object> arguments) {
         this.destination = destination;
         this.arguments = arguments;
         this.savedStateHandle = new SavedStateHandle(arguments);

@@ -16,7 +16,7 @@ public class NavController {
 
     public final Context context;
 
-    private final Map<String, F1.h_2> graph = new LinkedHashMap<>();
+    private final Map<String, ComposeNavigator.Destination> graph = new LinkedHashMap<>();
 
     private final SnapshotState backStack = new SnapshotState(new ArrayList<NavBackStackEntry>());
 
@@ -28,9 +28,9 @@ public class NavController {
     }
 
     /** Takes the graph's destinations; an empty back stack starts at the start destination, or is restored. */
-    public void setGraph(List<F1.h_2> destinations, String startDestination) {
+    public void setGraph(List<ComposeNavigator.Destination> destinations, String startDestination) {
         graph.clear();
-        for (F1.h_2 destination : destinations) {
+        for (ComposeNavigator.Destination destination : destinations) {
             graph.put(destination.route, destination);
         }
         if (getBackStack().isEmpty()) {
@@ -66,14 +66,14 @@ public class NavController {
     /** Pushes an entry for the destination whose pattern the route matches, with its arguments. */
     public void navigate(String route) {
         String[] parts = route.split("/");
-        for (F1.h_2 destination : graph.values()) {
+        for (ComposeNavigator.Destination destination : graph.values()) {
             String[] pattern = destination.route.split("/");
             Map<String, Object> arguments = new HashMap<>();
             boolean matches = pattern.length == parts.length;
             for (int i = 0; matches && i < parts.length; i++) {
                 if (pattern[i].startsWith("{") && pattern[i].endsWith("}")) {
                     String name = pattern[i].substring(1, pattern[i].length() - 1);
-                    E1.f_2 argument = destination.n.get(name);
+                    NavArgument argument = destination.arguments.get(name);
                     arguments.put(name, argument != null && argument.type == Long.class ? (Object) Long.valueOf(parts[i]) : parts[i]);
                 } else {
                     matches = pattern[i].equals(parts[i]);

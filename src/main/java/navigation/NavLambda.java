@@ -1,6 +1,5 @@
 package navigation;
 
-import E1.C_2;
 
 import app.composables.IconContent;
 import app.composables.NavHostContent;
@@ -38,11 +37,11 @@ public final class NavLambda extends Lambda implements UnaryFunction {
     /** Registers the four routes, each with its NavHostContent kind and its enter and exit transitions. */
     @Override
     public Object invoke(Object graph) {
-        C_2 builder = (C_2) graph;
+        NavGraphBuilder builder = (NavGraphBuilder) graph;
         ComposeHelpers.addComposableDestination(builder, CREATE, null, IconContent.INDEX_0, IconContent.INDEX_1, content(0), 2);
         ComposeHelpers.addComposableDestination(builder, NETWORK, null, IconContent.INDEX_2, IconContent.INDEX_3, content(1), 2);
         ComposeHelpers.addComposableDestination(builder, HOME, null, IconContent.INDEX_4, IconContent.INDEX_5, content(2), 2);
-        ComposeHelpers.addComposableDestination(builder, EDIT, List.of(new E1.e_2("id", new E1.f_2(Long.class))), IconContent.INDEX_6, IconContent.INDEX_7, content(3), 0);
+        ComposeHelpers.addComposableDestination(builder, EDIT, List.of(new NamedNavArgument("id", new NavArgument(Long.class))), IconContent.INDEX_6, IconContent.INDEX_7, content(3), 0);
         return Unit.INSTANCE;
     }
 

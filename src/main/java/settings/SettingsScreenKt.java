@@ -10,12 +10,13 @@ import kotlin.Unit;
 
 import com.obrilio.dnsmanager.ui.activity.MainActivity;
 
-import E1.C_2;
-import E1.O_2;
 
+import navigation.ComposeNavigator;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
+import navigation.NavGraphBuilder;
 import navigation.NavLambda;
+import navigation.NavigatorProvider;
 
 import runtime.Composer;
 import runtime.MutableStateValue;
@@ -79,17 +80,17 @@ public final class SettingsScreenKt {
     public static void SettingsScreen(NavController navController, Object modifier, Object startDestination, Object route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             NavLambda builder, Composer composer, int changed) {
-        C_2 graph = new C_2(new O_2(new F1.i()));
+        NavGraphBuilder graph = new NavGraphBuilder(new NavigatorProvider(new ComposeNavigator()));
         builder.invoke(graph);
-        navController.setGraph(graph.i_2, NavLambda.HOME);
+        navController.setGraph(graph.destinations, NavLambda.HOME);
         ((MainActivity) navController.context).backHandler = navController::popBackStack;
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
-        F1.h_2 destination = entry.destination;
+        ComposeNavigator.Destination destination = entry.destination;
         AnimatedContentScope scope = new AnimatedContentScope() {
         };
         composer.startReplaceableGroup(System.identityHashCode(entry));
-        composer.record("SettingsScreen: " + destination.route + " " + entry.arguments + " (enter " + destination.s.invoke(scope)
-                + ", exit " + destination.t.invoke(scope) + ")", null, () -> destination.content.invoke(scope, entry, composer, 0));
+        composer.record("SettingsScreen: " + destination.route + " " + entry.arguments + " (enter " + destination.enterTransition.invoke(scope)
+                + ", exit " + destination.exitTransition.invoke(scope) + ")", null, () -> destination.content.invoke(scope, entry, composer, 0));
         composer.end(false);
     }
 }

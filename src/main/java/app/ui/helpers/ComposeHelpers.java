@@ -10,7 +10,6 @@ import D.N_2;
 import D.O_2;
 import D.Q_2;
 
-import E1.C_2;
 
 import F.P_2;
 import F.S_2;
@@ -100,6 +99,12 @@ import m0.q_2;
 
 
 import p0.a0_2;
+
+import navigation.ComposeNavigator;
+import navigation.NamedNavArgument;
+import navigation.NavArgument;
+import navigation.NavGraphBuilder;
+import navigation.NavigatorProvider;
 
 import platform.StateSaver;
 
@@ -783,28 +788,28 @@ public abstract class ComposeHelpers {
         return backing.q <= 0 ? S2.g_2.j : set;
     }
 
-    public static void addComposableDestination(C_2 builder, String route, List arguments, Function1 enterTransition, Function1 exitTransition,
+    public static void addComposableDestination(NavGraphBuilder builder, String route, List arguments, Function1 enterTransition, Function1 exitTransition,
             ComposableLambda content, int mask) {
         // Bit 2 of mask selects an empty argument list in place of arguments.
         List argumentList = (mask & 2) != 0 ? CollectionsKt.emptyList() : arguments;
-        E1.O_2 navigatorProvider = builder.g;
+        NavigatorProvider navigatorProvider = builder.provider;
         navigatorProvider.getClass();
-        F1.i navigator = (F1.i) navigatorProvider.b(E1.g_2.e(F1.i.class));
-        F1.h_2 destination = new F1.h_2(navigator, content);
-        destination.l(route);
-        for (E1.e_2 entry : (List<E1.e_2>) argumentList) {
-            String argumentName = entry.a;
+        ComposeNavigator navigator = (ComposeNavigator) navigatorProvider.getNavigator(NavigatorProvider.getNameForNavigator(ComposeNavigator.class));
+        ComposeNavigator.Destination destination = new ComposeNavigator.Destination(navigator, content);
+        destination.setRoute(route);
+        for (NamedNavArgument entry : (List<NamedNavArgument>) argumentList) {
+            String argumentName = entry.name;
             Intrinsics.checkNotNullParameter(argumentName, "argumentName");
-            E1.f_2 argument = entry.b;
+            NavArgument argument = entry.argument;
             Intrinsics.checkNotNullParameter(argument, "argument");
-            destination.n.put(argumentName, argument);
+            destination.arguments.put(argumentName, argument);
         }
-        destination.s = enterTransition;
-        destination.t = exitTransition;
+        destination.enterTransition = enterTransition;
+        destination.exitTransition = exitTransition;
         // The pop transitions reuse the enter and exit transitions.
-        destination.u = enterTransition;
-        destination.v = exitTransition;
-        builder.i_2.add(destination);
+        destination.popEnterTransition = enterTransition;
+        destination.popExitTransition = exitTransition;
+        builder.destinations.add(destination);
     }
 
     public static final void checkToIndex(int toIndex, int size) {

@@ -15,6 +15,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import navigation.ComposeNavigator;
+import navigation.NamedNavArgument;
+import navigation.NavArgument;
+import navigation.NavGraphBuilder;
+import navigation.NavigatorProvider;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.Job;
@@ -154,18 +160,18 @@ public class ComposeHelpersTest {
 
     @Test
     public void destinationsSetsSaversAndPointerBounds() {
-        E1.C_2 builder = new E1.C_2(new E1.O_2(new F1.i()));
+        NavGraphBuilder builder = new NavGraphBuilder(new NavigatorProvider(new ComposeNavigator()));
         Function1<Object, Object> enter = scope -> "in";
         Function1<Object, Object> exit = scope -> "out";
         composition.ComposableLambda content = new composition.ComposableLambda(1, null, true);
-        E1.f_2 id = new E1.f_2(Long.class);
-        addComposableDestination(builder, "item/{id}", List.of(new E1.e_2("id", id)), enter, exit, content, 0);
-        addComposableDestination(builder, "list", List.of(new E1.e_2("id", id)), enter, exit, content, 2);
-        F1.h_2 item = builder.i_2.get(0);
+        NavArgument id = new NavArgument(Long.class);
+        addComposableDestination(builder, "item/{id}", List.of(new NamedNavArgument("id", id)), enter, exit, content, 0);
+        addComposableDestination(builder, "list", List.of(new NamedNavArgument("id", id)), enter, exit, content, 2);
+        ComposeNavigator.Destination item = builder.destinations.get(0);
         assertEquals("item/{id}", item.route);
-        assertSame(id, item.n.get("id"));
-        assertEquals(List.of(enter, exit, enter, exit), List.of(item.s, item.t, item.u, item.v));
-        assertTrue(builder.i_2.get(1).n.isEmpty());
+        assertSame(id, item.arguments.get("id"));
+        assertEquals(List.of(enter, exit, enter, exit), List.of(item.enterTransition, item.exitTransition, item.popEnterTransition, item.popExitTransition));
+        assertTrue(builder.destinations.get(1).arguments.isEmpty());
 
         assertSame(S2.g_2.j, buildOrEmpty(new S2.g_2()));
         S2.g_2 set = new S2.g_2();

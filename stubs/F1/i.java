@@ -1,5 +1,0 @@
-// Stand-in for Navigation Compose's ComposeNavigator (obfuscated F1.i).
-package F1;
-
-public final class i {
-}
