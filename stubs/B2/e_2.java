@@ -3,13 +3,13 @@ package B2;
 
 public final class e_2 implements kotlin.jvm.functions.Function2 {
 
-    private final T.p_2 modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final long color;
     private final float thickness;
     private final float indent;
     private final int changed;
 
-    public e_2(T.p_2 modifier, long color, float thickness, float indent, int changed) {
+    public e_2(androidx.compose.ui.Modifier modifier, long color, float thickness, float indent, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.thickness = thickness;

@@ -5,7 +5,7 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
 
     private final String key;
     private final String title;
-    private final T.p_2 modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final String subtitle;
     private final boolean defaultValue;
     private final kotlin.jvm.functions.Function1 onCheckedChange;
@@ -14,7 +14,7 @@ public final class c_2 implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function2 trailing;
     private final int changed;
 
-    public c_2(String key, String title, T.p_2 modifier, String subtitle, boolean defaultValue, kotlin.jvm.functions.Function1 onCheckedChange, long color, boolean enabled,
+    public c_2(String key, String title, androidx.compose.ui.Modifier modifier, String subtitle, boolean defaultValue, kotlin.jvm.functions.Function1 onCheckedChange, long color, boolean enabled,
             kotlin.jvm.functions.Function2 trailing, int changed) {
         this.key = key;
         this.title = title;

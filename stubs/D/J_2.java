@@ -3,11 +3,11 @@ package D;
 
 public final class J_2 implements kotlin.jvm.functions.Function2 {
 
-    private final T.p_2 modifier;
+    private final androidx.compose.ui.Modifier modifier;
     private final composition.ComposableLambda content;
     private final int changed;
 
-    public J_2(T.p_2 modifier, composition.ComposableLambda content, int changed, int kind) {
+    public J_2(androidx.compose.ui.Modifier modifier, composition.ComposableLambda content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

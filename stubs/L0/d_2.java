@@ -12,7 +12,7 @@ public final class d_2 implements functions.BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.ui.helpers.ComposeHelpers.LayoutColumn(T.m_2.b, (composition.ComposableLambda) latestContent.getValue(), (runtime.Composer) composer, 0);
+        app.ui.helpers.ComposeHelpers.LayoutColumn(androidx.compose.ui.Modifier.Companion, (composition.ComposableLambda) latestContent.getValue(), (runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

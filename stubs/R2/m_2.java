@@ -28,7 +28,7 @@ public final class m_2 {
     }
 
     /** A preference row: its title and summary, clickable while enabled, with its leading and trailing content. */
-    public static void g(String title, T.p_2 modifier, String summary, boolean darkenOnDisable, boolean minimalHeight, kotlin.jvm.functions.Function0 onClick, long textColor,
+    public static void g(String title, androidx.compose.ui.Modifier modifier, String summary, boolean darkenOnDisable, boolean minimalHeight, kotlin.jvm.functions.Function0 onClick, long textColor,
             boolean enabled, kotlin.jvm.functions.Function2 leading, composition.ComposableLambda trailing, runtime.Composer composer, int changed) {
         composer.record(summary == null ? title : title + " / " + summary, enabled && onClick != null ? onClick::invoke : null, () -> {
             if (leading != null) {

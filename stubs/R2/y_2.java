@@ -19,7 +19,7 @@ public final class y_2 {
         composer.provide(a_2, store, body);
     }
 
-    public static void h(D.P_2 position, boolean isStartHandle, H0.h_2 direction, boolean handlesCrossed, T.p_2 modifier, runtime.Composer composer, int changed) {
+    public static void h(D.P_2 position, boolean isStartHandle, H0.h_2 direction, boolean handlesCrossed, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         long offset = position.a();
         composer.record(("SelectionHandle " + (isStartHandle ? "start " : "end ") + direction + (handlesCrossed ? " crossed" : "") + " at "
                 + Y.c_2.d(offset) + ", " + Y.c_2.e(offset) + " " + modifier).trim(), null);

@@ -6,7 +6,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static T.p_2 a(T.p_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
-        return modifier.f(new T.m_2("pointerInput"));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
+        return modifier.then(new androidx.compose.ui.CombinedModifier("pointerInput"));
     }
 }

@@ -7,7 +7,7 @@ public final class U_2 {
     private U_2() {
     }
 
-    public static composition.ComposableLambda i(T.p_2 modifier) {
+    public static composition.ComposableLambda i(androidx.compose.ui.Modifier modifier) {
         return new composition.ComposableLambda(-1586257396, (functions.BinaryFunction) (composer, changed) -> {
             if (!modifier.toString().isEmpty()) {
                 ((runtime.Composer) composer).record("Modifier " + modifier, null);

@@ -6,7 +6,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static void a(T.p_2 modifier, runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.record(("Box " + modifier).trim(), null);
     }
 }

@@ -6,7 +6,7 @@ public final class a {
     private a() {
     }
 
-    public static T.p_2 a(T.p_2 modifier, long color, Object shape) {
-        return modifier.f(new T.m_2(String.format("background(#%08X, %s)", Z.D_2.x(color), shape)));
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return modifier.then(new androidx.compose.ui.CombinedModifier(String.format("background(#%08X, %s)", Z.D_2.x(color), shape)));
     }
 }

@@ -7,7 +7,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static T.p_2 h(T.p_2 modifier, float start, float top, float end, int mask) {
-        return modifier.f(new T.m_2("padding(" + start + ", " + ((mask & 2) != 0 ? 0F : top) + ", " + ((mask & 4) != 0 ? 0F : end) + ", 0.0)"));
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float start, float top, float end, int mask) {
+        return modifier.then(new androidx.compose.ui.CombinedModifier("padding(" + start + ", " + ((mask & 2) != 0 ? 0F : top) + ", " + ((mask & 4) != 0 ? 0F : end) + ", 0.0)"));
     }
 }

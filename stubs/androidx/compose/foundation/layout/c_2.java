@@ -4,12 +4,12 @@ package androidx.compose.foundation.layout;
 
 public final class c_2 {
 
-    public static final T.p_2 a = new T.m_2("fillMaxWidth");
+    public static final androidx.compose.ui.Modifier a = new androidx.compose.ui.CombinedModifier("fillMaxWidth");
 
     private c_2() {
     }
 
-    public static T.p_2 c(T.p_2 modifier, float height) {
-        return modifier.f(new T.m_2("height(" + height + ")"));
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float height) {
+        return modifier.then(new androidx.compose.ui.CombinedModifier("height(" + height + ")"));
     }
 }

@@ -45,6 +45,7 @@ import android.text.style.RelativeSizeSpan;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -475,7 +476,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ColoredPaddedBox(T.p_2 modifier, long colorLight, float vertical, float padding, Composer composer, int changed) {
+    public static final void ColoredPaddedBox(Modifier modifier, long colorLight, float vertical, float padding, Composer composer, int changed) {
         composer.startRestartGroup(161393365);
         int dirty = changed | 6;
         if ((changed & 0x70) == 0) {
@@ -488,7 +489,7 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            T.p_2 defaultModifier = T.m_2.b;
+            Modifier defaultModifier = Modifier.Companion;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
@@ -499,8 +500,8 @@ public abstract class ComposeHelpers {
                 modifier = defaultModifier;
             }
             composer.endDefaults();
-            v.m_2.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c(modifier.f(androidx.compose.foundation.layout.b_2.h(defaultModifier,
-                    padding, 0.0F, padding, 10)).f(androidx.compose.foundation.layout.c_2.a), vertical), colorLight, D_2.a_2), composer, 0);
+            v.m_2.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c(modifier.then(androidx.compose.foundation.layout.b_2.h(defaultModifier,
+                    padding, 0.0F, padding, 10)).then(androidx.compose.foundation.layout.c_2.a), vertical), colorLight, D_2.a_2), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -592,7 +593,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void PreferenceDialog(String key, String title, T.p_2 modifier, String subtitle, boolean defaultValue,
+    public static final void PreferenceDialog(String key, String title, Modifier modifier, String subtitle, boolean defaultValue,
             Function1 onCheckedChange, long color, boolean enabled, Function2 trailing, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-682163641);
@@ -606,7 +607,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.changed(title) ? 32 : 16;
         }
         int flags = 0x6c00000 | ((changed & 0x380000) == 0 ? 0xb6d80 | dirty : 0x36d80 | dirty);
-        T.p_2 modifierCopy;
+        Modifier modifierCopy;
         String subtitleCopy;
         Function1 onCheckedChangeCopy;
         Function2 trailingCopy;
@@ -627,7 +628,7 @@ public abstract class ComposeHelpers {
                 trailingCopy = trailing;
                 adjustedFlags = flags & ~0x380000;
             } else {
-                T.m_2 defaultModifier = T.m_2.b;
+                Modifier defaultModifier = Modifier.Companion;
                 color = ((P_2) composer.consume(S_2.a_2)).o;
                 adjustedFlags = flags & ~0x380000;
                 modifierCopy = defaultModifier;
@@ -711,7 +712,7 @@ public abstract class ComposeHelpers {
         }
         composer.end(false);
         s0_2 handleState = (s0_2) cached;
-        R2.y_2.h(new D.P_2(manager, visible), visible, direction, TextRangeUtils.isReversed(manager.k().b), j0.x_2.a(T.m_2.b, handleState, new Q_2(handleState, null)), composer,
+        R2.y_2.h(new D.P_2(manager, visible), visible, direction, TextRangeUtils.isReversed(manager.k().b), j0.x_2.a(Modifier.Companion, handleState, new Q_2(handleState, null)), composer,
                 changed << 3 & 0x3f0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -727,7 +728,7 @@ public abstract class ComposeHelpers {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void LayoutColumn(T.p_2 modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void LayoutColumn(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-1177876616);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -97,7 +97,7 @@ public class ComposeHelpersAndroidTest {
         manager.startHandle = packFloats(3, 4);
         Composition composition = compose((c, changed) -> {
             ColoredPaddedBox(null, 0L, 1F, 16F, (runtime.Composer) c, 0);
-            LayoutColumn(new T.m_2("tag"), new composition.ComposableLambda(2, (BinaryFunction) (c2, ch) -> ((runtime.Composer) c2).record("child", null), true), (runtime.Composer) c, 0);
+            LayoutColumn(new androidx.compose.ui.CombinedModifier("tag"), new composition.ComposableLambda(2, (BinaryFunction) (c2, ch) -> ((runtime.Composer) c2).record("child", null), true), (runtime.Composer) c, 0);
             observeVisibility(true, H0.h_2.Ltr, manager, (runtime.Composer) c, 0);
             return null;
         });
