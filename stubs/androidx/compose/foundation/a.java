@@ -7,6 +7,6 @@ public final class a {
     }
 
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return modifier.then(new androidx.compose.ui.CombinedModifier(String.format("background(#%08X, %s)", Z.D_2.x(color), shape)));
+        return modifier.then(new androidx.compose.ui.CombinedModifier(String.format("background(#%08X, %s)", androidx.compose.ui.graphics.ColorKt.toArgb(color), shape)));
     }
 }

@@ -1,11 +1,11 @@
 package app.ui
 
-import Z.D_2
-import Z.r_2
-
 import android.app.Activity
 import android.os.Build
 import android.view.View
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorKt
 
 import f1.s0_2
 import f1.t0_2
@@ -35,9 +35,9 @@ class UiAction(
             1 -> {
                 val view = target as View
                 val window = (view.context as Activity).window
-                val barColor = r_2.e
-                window.setStatusBarColor(D_2.x(barColor))
-                window.setNavigationBarColor(D_2.x(barColor))
+                val barColor = Color.Transparent
+                window.setStatusBarColor(ColorKt.toArgb(barColor))
+                window.setNavigationBarColor(ColorKt.toArgb(barColor))
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     f2.b_2.n(window)
                 }

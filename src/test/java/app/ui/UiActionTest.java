@@ -37,8 +37,8 @@ public class UiActionTest {
         Window window = activity.getWindow();
         View view = new View(activity);
         new UiAction(1, view, false).invoke();
-        assertEquals(Z.D_2.x(Z.r_2.e), window.getStatusBarColor());
-        assertEquals(Z.D_2.x(Z.r_2.e), window.getNavigationBarColor());
+        assertEquals(androidx.compose.ui.graphics.ColorKt.toArgb(androidx.compose.ui.graphics.Color.Transparent), window.getStatusBarColor());
+        assertEquals(androidx.compose.ui.graphics.ColorKt.toArgb(androidx.compose.ui.graphics.Color.Transparent), window.getNavigationBarColor());
         assertEquals(LIGHT_BARS, window.getInsetsController().getSystemBarsAppearance() & LIGHT_BARS);
         new UiAction(1, view, true).invoke();
         assertEquals(0, window.getInsetsController().getSystemBarsAppearance() & LIGHT_BARS);

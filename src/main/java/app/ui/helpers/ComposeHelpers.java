@@ -27,10 +27,8 @@ import R2.m_2;
 
 import W2.c_2;
 
-import Z.D_2;
 import Z.e_2;
 import Z.p_2;
-import Z.r_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -46,6 +44,8 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -335,9 +335,9 @@ public abstract class ComposeHelpers {
     }
 
     public static final void applyColorSpan(Spannable spannable, long color, int startIndex, int endIndex) {
-        // A color equal to r_2.f adds no span.
-        if (color != r_2.f) {
-            spannable.setSpan(new ForegroundColorSpan(D_2.x(color)), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // A color equal to Color.Unspecified adds no span.
+        if (color != Color.Unspecified) {
+            spannable.setSpan(new ForegroundColorSpan(ColorKt.toArgb(color)), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -494,14 +494,14 @@ public abstract class ComposeHelpers {
                 composer.skipToGroupEnd();
             } else {
                 // Defaults apply only on first composition or when defaults are not skipped: the
-                // color becomes r_2.b applied to the theme color q with 0.12, and the modifier
+                // color becomes Color.copy applied to the theme color q with 0.12, and the modifier
                 // becomes the empty one.
-                colorLight = r_2.b(((P_2) composer.consume(S_2.a_2)).q, 0.12F);
+                colorLight = Color.copy(((P_2) composer.consume(S_2.a_2)).q, 0.12F);
                 modifier = defaultModifier;
             }
             composer.endDefaults();
             v.m_2.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.c(modifier.then(androidx.compose.foundation.layout.b_2.h(defaultModifier,
-                    padding, 0.0F, padding, 10)).then(androidx.compose.foundation.layout.c_2.a), vertical), colorLight, D_2.a_2), composer, 0);
+                    padding, 0.0F, padding, 10)).then(androidx.compose.foundation.layout.c_2.a), vertical), colorLight, ColorKt.RectangleShape), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

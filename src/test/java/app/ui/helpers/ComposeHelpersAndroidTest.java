@@ -113,7 +113,7 @@ public class ComposeHelpersAndroidTest {
         Application app = activity.getApplication();
         SpannableString text = new SpannableString("hello");
         applyColorSpan(text, 0xFF112233L << 32, 0, 2);
-        applyColorSpan(text, Z.r_2.f, 0, 5);
+        applyColorSpan(text, androidx.compose.ui.graphics.Color.Unspecified, 0, 5);
         I0.d_2 density = createDensity(app);
         applySizeSpan(text, I0.n_2.a(10F, 4294967296L), density, 1, 3);
         applySizeSpan(text, I0.n_2.a(1.5F, 8589934592L), density, 2, 4);
