@@ -6,13 +6,10 @@ import android.view.View
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.core.view.WindowInsetsControllerCompat
 
-import f1.s0_2
-import f1.t0_2
-import f1.v0_2
 import f1.v_2
-
-import p0.s_2
 
 class UiAction(
     @JvmField val kind: Int,
@@ -23,7 +20,7 @@ class UiAction(
     /**
      * This constructor always builds the focus action (kind 2).
      */
-    constructor(flag: Boolean, view: s_2) : this(2, view, flag)
+    constructor(flag: Boolean, view: AndroidComposeView) : this(2, view, flag)
 
     override fun invoke(): Any {
         when (kind) {
@@ -46,20 +43,20 @@ class UiAction(
                 }
                 val sdk = Build.VERSION.SDK_INT
                 // The controller depends on API level: 30 and up, 26 to 29, or below 26.
-                val controller: W.d_2 = if (sdk >= Build.VERSION_CODES.R) {
-                    v0_2(window)
+                val controller: WindowInsetsControllerCompat = if (sdk >= Build.VERSION_CODES.R) {
+                    WindowInsetsControllerCompat.Impl30(window)
                 } else if (sdk >= Build.VERSION_CODES.O) {
-                    t0_2(window)
+                    WindowInsetsControllerCompat.Impl26(window)
                 } else {
-                    s0_2(window)
+                    WindowInsetsControllerCompat.Impl20(window)
                 }
                 // Light bar appearance is used only when flag is false.
                 val lightBars = !flag
-                controller.W(lightBars)
-                controller.V(lightBars)
+                controller.setAppearanceLightStatusBars(lightBars)
+                controller.setAppearanceLightNavigationBars(lightBars)
             }
             2 -> {
-                val view: View = target as s_2
+                val view: View = target as AndroidComposeView
                 // True clears focus and false requests it.
                 if (flag) {
                     view.clearFocus()

@@ -46,7 +46,7 @@ public class UiActionTest {
 
     @Test
     public void movesFocus() {
-        p0.s_2 view = new p0.s_2(activity);
+        androidx.compose.ui.platform.AndroidComposeView view = new androidx.compose.ui.platform.AndroidComposeView(activity);
         new UiAction(false, view).invoke();
         assertTrue(view.isFocused());
         new UiAction(true, view).invoke();
