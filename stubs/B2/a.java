@@ -9,12 +9,12 @@ public final class a implements functions.BinaryFunction {
     private final kotlin.jvm.internal.Ref.BooleanRef checked;
     private final boolean enabled;
     private final ContextScope scope;
-    private final p1.i store;
+    private final androidx.datastore.preferences.core.PreferenceDataStore store;
     private final kotlin.jvm.functions.Function1 onChange;
     private final String key;
-    private final t1.e_2 preferenceKey;
+    private final androidx.datastore.preferences.core.Preferences.Key preferenceKey;
 
-    public a(kotlin.jvm.internal.Ref.BooleanRef checked, boolean enabled, int flags, ContextScope scope, p1.i store, kotlin.jvm.functions.Function1 onChange, String key, t1.e_2 preferenceKey) {
+    public a(kotlin.jvm.internal.Ref.BooleanRef checked, boolean enabled, int flags, ContextScope scope, androidx.datastore.preferences.core.PreferenceDataStore store, kotlin.jvm.functions.Function1 onChange, String key, androidx.datastore.preferences.core.Preferences.Key preferenceKey) {
         this.checked = checked;
         this.enabled = enabled;
         this.scope = scope;

@@ -8,17 +8,17 @@ import kotlinx.coroutines.launch
 class a(
     private val checked: kotlin.jvm.internal.Ref.BooleanRef,
     private val scope: CoroutineScope,
-    private val store: p1.i,
+    private val store: androidx.datastore.preferences.core.PreferenceDataStore,
     private val onChange: ((Any?) -> Any?)?,
     key: String,
-    private val preferenceKey: t1.e_2,
+    private val preferenceKey: androidx.datastore.preferences.core.Preferences.Key,
 ) : () -> Any {
 
     override fun invoke(): Any {
         checked.element = !checked.element
         val value = checked.element
         scope.launch {
-            store.updateData { t1.b_2(it.a_2 + (preferenceKey to value)) }
+            store.updateData { androidx.datastore.preferences.core.Preferences(it.preferencesMap + (preferenceKey to value)) }
             onChange?.invoke(value)
         }
         return Unit

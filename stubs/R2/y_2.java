@@ -10,7 +10,7 @@ public final class y_2 {
     }
 
     /** Runs body with store provided as the preferences data store. */
-    public static void a(p1.i store, runtime.Composer composer, Runnable body) {
+    public static void a(androidx.datastore.preferences.core.PreferenceDataStore store, runtime.Composer composer, Runnable body) {
         if (a_2 == null) {
             a_2 = new runtime.CompositionKey((functions.NullaryFunction) () -> {
                 throw new IllegalStateException("CompositionLocal LocalPrefsDataStore not present");

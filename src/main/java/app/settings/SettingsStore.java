@@ -6,9 +6,9 @@ import android.content.Context;
  * The app's preferences, kept in its preferences store; one for the application.
  */
 public final class SettingsStore {
-    public final p1.i dataStore;
+    public final androidx.datastore.preferences.core.PreferenceDataStore dataStore;
 
     public SettingsStore(Context context) {
-        this.dataStore = new p1.i(context, "settings");
+        this.dataStore = new androidx.datastore.preferences.core.PreferenceDataStore(context, "settings");
     }
 }

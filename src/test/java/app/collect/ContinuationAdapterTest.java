@@ -5,6 +5,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.datastore.core.Final;
+import androidx.datastore.core.ReadException;
+import androidx.datastore.core.State;
+import androidx.datastore.core.UnInitialized;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
 import com.obrilio.dnsmanager.database.entity.DNSItem;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -46,19 +52,19 @@ public class ContinuationAdapterTest {
     @Test
     public void storeFlowPassesDataOn() throws InterruptedException {
         String name = "prefs.json";
-        t1.e_2 key = new t1.e_2("dark");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new p1.i(RuntimeEnvironment.getApplication(), name)
-                .updateData(prefs -> new t1.b_2(Collections.singletonMap(key, true)), cont));
-        t1.b_2 stored = (t1.b_2) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(new p1.i(RuntimeEnvironment.getApplication(), name).b(), cont));
-        assertEquals(true, stored.a_2.get(key));
+        Preferences.Key key = new Preferences.Key("dark");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> new PreferenceDataStore(RuntimeEnvironment.getApplication(), name)
+                .updateData(prefs -> new Preferences(Collections.singletonMap(key, true)), cont));
+        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(new PreferenceDataStore(RuntimeEnvironment.getApplication(), name).getData(), cont));
+        assertEquals(true, stored.preferencesMap.get(key));
     }
 
     @Test
     public void otherStatesThrow() {
         IOException failure = new IOException("unreadable");
-        assertSame(failure, assertThrows(IOException.class, () -> collect(3, new p1.T_2(failure))));
-        for (p1.a0_2 state : new p1.a0_2[] {p1.Q_2.INSTANCE, p1.d0_2.INSTANCE}) {
+        assertSame(failure, assertThrows(IOException.class, () -> collect(3, new ReadException(failure))));
+        for (State state : new State[] {Final.INSTANCE, UnInitialized.INSTANCE}) {
             assertTrue(assertThrows(IllegalStateException.class, () -> collect(3, state))
                     .getMessage().startsWith("This is a bug in DataStore."));
         }

@@ -47,6 +47,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.lifecycle.ContinuationLambda;
@@ -639,7 +641,7 @@ public abstract class ComposeHelpers {
                 enabled = true;
             }
             composer.endDefaults();
-            t1.e_2 preferenceKey = new t1.e_2(key);
+            Preferences.Key preferenceKey = new Preferences.Key(key);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object cachedScope = composer.rememberedValue();
@@ -660,13 +662,13 @@ public abstract class ComposeHelpers {
                 Intrinsics.throwUninitializedPropertyAccessException("LocalPrefsDataStore");
                 throw null;
             }
-            p1.i dataStore = (p1.i) composer.consume(dataStoreLocal);
+            PreferenceDataStore dataStore = (PreferenceDataStore) composer.consume(dataStoreLocal);
             composer.startReplaceableGroup(-492369756);
             Object cachedFlow = composer.rememberedValue();
             // The data-store flow is created once and remembered, so collection is not restarted
             // on every recomposition.
             if (cachedFlow == empty) {
-                cachedFlow = dataStore.b();
+                cachedFlow = dataStore.getData();
                 composer.updateRememberedValue(cachedFlow);
             }
             composer.end(false);
@@ -675,9 +677,9 @@ public abstract class ComposeHelpers {
             // The checked value starts at defaultValue and is replaced only when a stored Boolean
             // exists for the key.
             checked.element = defaultValue;
-            t1.b_2 preferences = (t1.b_2) preferencesState.getValue();
+            Preferences preferences = (Preferences) preferencesState.getValue();
             if (preferences != null) {
-                Object stored = preferences.a_2.get(preferenceKey);
+                Object stored = preferences.preferencesMap.get(preferenceKey);
                 if (stored instanceof byte[]) {
                     byte[] bytes = (byte[]) stored;
                     stored = Arrays.copyOf(bytes, bytes.length);
