@@ -15,7 +15,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int kind;
 
-    public e_2(kotlin.jvm.functions.Function0 onDismiss, L0.r_2 properties, composition.ComposableLambda content, int changed, int kind, boolean unused) {
+    public e_2(kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.window.DialogProperties properties, composition.ComposableLambda content, int changed, int kind, boolean unused) {
         this(new Object[] {onDismiss, properties, content}, changed, kind);
     }
 
@@ -37,7 +37,7 @@ public final class e_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object unused) {
         runtime.Composer c = (runtime.Composer) composer;
         if (kind == 5) {
-            ComposeHelpers.setupComposeView((kotlin.jvm.functions.Function0) args[0], (L0.r_2) args[1], (composition.ComposableLambda) args[2], c, changed | 1);
+            ComposeHelpers.setupComposeView((kotlin.jvm.functions.Function0) args[0], (androidx.compose.ui.window.DialogProperties) args[1], (composition.ComposableLambda) args[2], c, changed | 1);
         } else if (kind == 1) {
             ComposeHelpers.observeStateWithOwner((LifecycleOwner) args[0], (LifecycleOwnerHolder) args[1], (EventListener) args[2], c, changed | 1);
         } else {

@@ -4,9 +4,9 @@ package L0;
 
 public final class a implements functions.UnaryFunction {
 
-    private final t_2 dialog;
+    private final androidx.compose.ui.window.DialogWrapper dialog;
 
-    public a(t_2 dialog, int kind) {
+    public a(androidx.compose.ui.window.DialogWrapper dialog, int kind) {
         this.dialog = dialog;
     }
 
@@ -15,7 +15,7 @@ public final class a implements functions.UnaryFunction {
         dialog.show();
         return (runtime.DisposableEffectResult) () -> {
             dialog.dismiss();
-            dialog.o.composition.dispose();
+            dialog.dialogLayout.composition.dispose();
         };
     }
 }

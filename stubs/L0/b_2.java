@@ -3,12 +3,12 @@ package L0;
 
 public final class b_2 implements kotlin.jvm.functions.Function0 {
 
-    private final t_2 dialog;
+    private final androidx.compose.ui.window.DialogWrapper dialog;
     private final kotlin.jvm.functions.Function0 onDismiss;
-    private final r_2 properties;
+    private final androidx.compose.ui.window.DialogProperties properties;
     private final units.LayoutDirection layoutDirection;
 
-    public b_2(t_2 dialog, kotlin.jvm.functions.Function0 onDismiss, r_2 properties, units.LayoutDirection layoutDirection) {
+    public b_2(androidx.compose.ui.window.DialogWrapper dialog, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.window.DialogProperties properties, units.LayoutDirection layoutDirection) {
         this.dialog = dialog;
         this.onDismiss = onDismiss;
         this.properties = properties;
@@ -17,7 +17,7 @@ public final class b_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        dialog.a(onDismiss, properties, layoutDirection);
+        dialog.updateParameters(onDismiss, properties, layoutDirection);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,6 @@ import H0.h_2;
 import I0.n_2;
 import I0.o_2;
 
-import L0.t_2;
 
 
 import R2.m_2;
@@ -47,6 +46,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.DialogWrapper;
 import androidx.datastore.preferences.core.PreferenceDataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.LifecycleOwner;
@@ -425,7 +427,7 @@ public abstract class ComposeHelpers {
         return new I0.d_2(context.getResources().getDisplayMetrics().density, fontScale, converter);
     }
 
-    public static final void setupComposeView(Function0 onDismiss, L0.r_2 properties, ComposableLambda content, Composer composer, int changed) {
+    public static final void setupComposeView(Function0 onDismiss, DialogProperties properties, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-2032877254);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -451,24 +453,24 @@ public abstract class ComposeHelpers {
             // The holder is rebuilt whenever the view or density changes, and also on first
             // composition.
             if (invalid || cached == Composer.Empty) {
-                t_2 holder = new t_2(onDismiss, properties, view, layoutDirection, localDensity, viewId);
+                DialogWrapper holder = new DialogWrapper(onDismiss, properties, view, layoutDirection, localDensity, viewId);
                 L0.d_2 wrappedContent = new L0.d_2(latestContent, 1);
                 ComposableLambda composableContent = new ComposableLambda(488261145, wrappedContent, true);
-                L0.q_2 composeView = holder.o;
+                DialogLayout composeView = holder.dialogLayout;
                 composeView.setParentCompositionContext(compositionContext);
-                composeView.r.setValue(composableContent);
-                composeView.t = true;
+                composeView.content.setValue(composableContent);
+                composeView.shouldCreateCompositionOnAttachedToWindow = true;
                 // Composition needs a parent context or an attached window, so this check must run
-                // before c().
-                if (composeView.l == null && !composeView.isAttachedToWindow()) {
+                // before createComposition().
+                if (composeView.parentContext == null && !composeView.isAttachedToWindow()) {
                     throw new IllegalStateException("createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference.");
                 }
-                composeView.c();
+                composeView.createComposition();
                 composer.updateRememberedValue(holder);
                 cached = holder;
             }
             composer.end(false);
-            t_2 holder = (t_2) cached;
+            DialogWrapper holder = (DialogWrapper) cached;
             Effects.DisposableEffect(holder, new L0.a(holder, 0), composer);
             Effects.SideEffect(new L0.b_2(holder, onDismiss, properties, layoutDirection), composer);
         }

@@ -74,12 +74,12 @@ public class ComposeHelpersAndroidTest {
             runtime.Composer composer = (runtime.Composer) c;
             composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, new View(activity),
                     () -> composer.provide(p0.a0_2.e, createDensity(activity), () -> composer.provide(p0.a0_2.k, units.LayoutDirection.Rtl,
-                            () -> setupComposeView(() -> log.add("dismiss"), new L0.r_2(false, true), content, composer, 0))));
+                            () -> setupComposeView(() -> log.add("dismiss"), new androidx.compose.ui.window.DialogProperties(false, true), content, composer, 0))));
             return null;
         });
-        L0.t_2 dialog = (L0.t_2) ShadowDialog.getLatestDialog();
+        androidx.compose.ui.window.DialogWrapper dialog = (androidx.compose.ui.window.DialogWrapper) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("Layout\n  Dialog text Rtl\n", dialog.o.composition.dump());
+        assertEquals("Layout\n  Dialog text Rtl\n", dialog.dialogLayout.composition.dump());
         dialog.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(log.isEmpty());
